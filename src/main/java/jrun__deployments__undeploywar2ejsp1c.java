@@ -1,0 +1,971 @@
+import java.io.IOException;
+import java.net.URL;
+import java.util.Stack;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.BodyContent;
+
+import jrun.jsp.runtime.ConstantTable;
+import jrun.jsp.runtime.HttpJSPServlet;
+import jrun.jsp.runtime.JRunJspPage;
+import jrun.jsp.runtime.JRunPageContext;
+
+import solberel.jmc.http.tags.ParameterTag;
+import solberel.jmc.l10n.tags.InitTag;
+import solberel.jmc.l10n.tags.LocalizableStringParameterTag;
+import solberel.jmc.l10n.tags.LocalizableStringTag;
+import solberel.jmc.management.tags.InvokeTag;
+import solberel.jmc.ui.FormData;
+import solberel.util.GeneralizedURLEncoder;
+
+/**
+ * Page servlet for the undeploy form. It reads the "url" form field, checks whether that URL is
+ * watched, and invokes the undeploy only when it is not reported as watched. All template text
+ * comes from the class's constant table by index.
+ */
+public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implements JRunJspPage
+{
+  public static final String   __pagePath;
+  public static final int      __version = 7;
+  private static ConstantTable __constantTable;
+
+  private ServletContext       application;
+  private ServletConfig        config;
+  private Object               page = this;
+  private Stack                __pageContextPool;
+  private JspFactory           __jspFactory = JspFactory.getDefaultFactory();
+
+  private static Class class$Ljrun__deployments__undeploywar2ejsp1c;
+  private static Class class$Ljrunx$jmc$l10n$tags$InitTag;
+  private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringTag;
+  private static Class class$Ljrunx$jmc$http$tags$ParameterTag;
+  private static Class class$Ljrun__jst__ui__formHandler2ejst17;
+  private static Class class$Ljrun__jst__ui__message2ejst13;
+  private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag;
+  private static Class class$Ljrunx$jmc$management$tags$InvokeTag;
+  private static Class class$Ljrunx$jmc$management$tags$ParameterTag;
+  private static Class class$Ljrun__jst__ui__statusMessage2ejst19;
+  private static Class class$Ljrun__jst__ui__page2ejst10;
+  private static Class class$Ljrun__jst__ui__messages2ejst14;
+
+  /**
+   * Loads the constant table keyed on this class before any request is served. Entry 0 is the page
+   * path, and the other indexes are the template text and tag attribute values used in
+   * _jspService.
+   */
+  static
+  {
+    // The class reference is cached in a static field on first use, so later lookups skip
+    // Class.forName.
+    __constantTable = ConstantTable.load((class$Ljrun__deployments__undeploywar2ejsp1c != null ? class$Ljrun__deployments__undeploywar2ejsp1c : (class$Ljrun__deployments__undeploywar2ejsp1c = classForName("jrun__deployments__undeploywar2ejsp1c"))));
+    __pagePath = __constantTable.getString(0);
+  }
+
+  /**
+   * Keeps the config and its servlet context for the page's implicit objects. Called once per
+   * servlet instance, before any request.
+   */
+  public void __init(ServletConfig config) throws ServletException
+  {
+    this.config = config;
+    this.application = config.getServletContext();
+
+  }
+
+  public String __getPagePath()
+  {
+    return __pagePath;
+  }
+
+  /**
+   * The pool is owned and filled by the runtime, not by this class. This getter and the setter
+   * below only hand it across.
+   */
+  public Stack __getPageContextPool()
+  {
+    return this.__pageContextPool;
+  }
+
+  public void __setPageContextPool(Stack stack)
+  {
+    this.__pageContextPool = stack;
+  }
+
+  /**
+   * Renders one request. Every tag handler comes from the page context, and each exit path,
+   * including SKIP_PAGE returns and exceptions, ends in the finally block that closes "out" and
+   * releases the context.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
+  {
+    // Arguments are the error page, whether a session is needed, an 8192-character buffer and
+    // autoflush. Exceptions passed to handlePageException are forwarded to "/util/error.jsp".
+    JRunPageContext pageContext = (JRunPageContext)this.__jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
+
+    JspWriter out = pageContext.getOut();
+
+    // Must come before anything is flushed. With the 8192-character buffer, the header can still
+    // be changed until the first flush commits the response.
+    response.setContentType("text/html;charset=UTF-8");
+
+    pageContext.getSession();
+
+    // Tag return codes: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2 EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 SKIP_PAGE
+    try
+    {
+      try
+      {
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(26));
+        out.print(__constantTable.getString(27));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(26));
+        out.print(__constantTable.getString(27));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(27));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(26));
+        out.print(__constantTable.getString(26));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(27));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(26));
+        out.print(__constantTable.getString(26));
+
+        out.print(__constantTable.getString(27));
+        out.print(__constantTable.getString(26));
+
+        // Set before any tag reads request parameters. The servlet API ignores a character
+        // encoding set after the body has been parsed, which would garble non-ASCII form values
+        // such as the URL.
+        request.setCharacterEncoding("UTF-8");
+
+        out.print(__constantTable.getString(28));
+        out.print(__constantTable.getString(26));
+
+        // The first argument identifies this tag occurrence. Each occurrence on the page uses a
+        // distinct number, 0 to 21, even when the same handler class appears more than once, as
+        // with LocalizableStringTag at 1, 5, 10, 14, 17 and 19.
+        InitTag initTag = (InitTag)pageContext.getTagHandlerInstance(0, (class$Ljrunx$jmc$l10n$tags$InitTag != null ? class$Ljrunx$jmc$l10n$tags$InitTag : (class$Ljrunx$jmc$l10n$tags$InitTag = classForName("solberel.jmc.l10n.tags.InitTag"))));
+        initTag.setPageContext(pageContext);
+        // Top-level tag: no parent. Every other tag here names its enclosing tag as parent, so the
+        // parent chain mirrors the nesting.
+        initTag.setParent(null);
+
+        // Only EVAL_BODY_INCLUDE renders the body. The whole page body lives inside this tag and
+        // repeats while doAfterBody returns 2.
+        if (initTag.doStartTag() == 1)
+        {
+          do
+          {
+            out.print(__constantTable.getString(26));
+
+            LocalizableStringTag titleTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(1, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+            titleTag.setPageContext(pageContext);
+            titleTag.setParent(initTag);
+
+            titleTag.setId(__constantTable.getString(1));
+
+            // Starts at 1, not 2, so that if doStartTag itself throws, the catch block does not
+            // pop a body that was never pushed.
+            int titleEval = 1;
+            try {
+              if ((titleEval = titleTag.doStartTag()) != 0) {
+                if (titleEval == 2) {
+                  // pushBody swaps "out" for a buffered body writer. Every write until the
+                  // matching popBody goes into this tag's body content, not the response.
+                  titleTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                  titleTag.doInitBody();
+                }
+                do
+                {
+                  out.print(__constantTable.getString(29));
+                }
+                while (titleTag.doAfterBody() == 2);
+              }
+              // The pop must come before doEndTag. The tag then reads its buffered body while
+              // "out" already points back at the enclosing writer.
+              if (titleEval == 2)
+                out = pageContext.popBody();
+              if (titleTag.doEndTag() == 5)
+                return;
+            } catch (Throwable t) {
+              // Pop only when doStartTag returned 2, because only then was a body pushed. Popping
+              // without a matching push would unbalance the writer stack, and "out" must be
+              // restored before rethrowing so outer tags and the page write to the right writer.
+              if (titleEval == 2)
+                out = pageContext.popBody();
+              throw t;
+            }
+            // Read after the title tag has ended. It feeds both the page tag's title and the
+            // heading printed inside it.
+            String pageTitle = (String)pageContext.findAttribute("l10nPageTitle");
+            out.print(__constantTable.getString(27));
+
+            out.print(__constantTable.getString(26));
+
+            ParameterTag serverParameterTag = (ParameterTag)pageContext.getTagHandlerInstance(2, (class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = classForName("solberel.jmc.http.tags.ParameterTag"))));
+            serverParameterTag.setPageContext(pageContext);
+            serverParameterTag.setParent(initTag);
+
+            serverParameterTag.setDefault(__constantTable.getString(2));
+
+            serverParameterTag.setId(__constantTable.getString(3));
+
+            serverParameterTag.setUrlEncodedId(__constantTable.getString(4));
+
+            // Read before the parameter tag runs, so this may be null or stale. See the re-read
+            // after doEndTag.
+            String encodedServer = (String)pageContext.findAttribute("encodedServer");
+
+            String server = (String)pageContext.findAttribute("server");
+            if (serverParameterTag.doStartTag() == 1)
+            {
+              do {
+              }
+              while (serverParameterTag.doAfterBody() == 2);
+            }
+            if (serverParameterTag.doEndTag() == 5)
+              return;
+
+            // Re-read after the tag has ended. The values read before doStartTag are never used,
+            // and it is this second "server" that the invoke tags and the summary link use.
+            encodedServer = (String)pageContext.findAttribute("encodedServer");
+
+            server = (String)pageContext.findAttribute("server");
+            out.print(__constantTable.getString(27));
+
+            jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17)pageContext.getTagHandlerInstance(3, (class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = classForName("jrun__jst__ui__formHandler2ejst17"))));
+            formHandler.setPageContext(pageContext);
+            formHandler.setParent(initTag);
+
+            formHandler.setAction(__constantTable.getString(5));
+
+            formHandler.setForm(__constantTable.getString(6));
+
+            formHandler.setId(__constantTable.getString(7));
+
+            // The form body, meaning the watch check and the undeploy, runs only when the handler
+            // returns 1. Otherwise only the rest of the page is rendered.
+            if (formHandler.doStartTag() == 1)
+            {
+              // "data" holds the submitted form fields. Both the message below and the URL built
+              // afterwards take "url" from it.
+              FormData data = (FormData)pageContext.findAttribute("data");
+              out.print(__constantTable.getString(30));
+
+              String urlString = data.get("url");
+              out.print(__constantTable.getString(30));
+
+              jrun__jst__ui__message2ejst13 urlMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(4, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+              urlMessage.setPageContext(pageContext);
+              urlMessage.setParent(formHandler);
+
+              urlMessage.setListId(__constantTable.getString(8));
+
+              int urlMessageEval = 1;
+              try {
+                if ((urlMessageEval = urlMessage.doStartTag()) != 0) {
+                  if (urlMessageEval == 2) {
+                    urlMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                    urlMessage.doInitBody();
+                  }
+                  do
+                  {
+                    LocalizableStringTag urlTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(5, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                    urlTag.setPageContext(pageContext);
+                    urlTag.setParent(urlMessage);
+
+                    urlTag.setKey(__constantTable.getString(9));
+
+                    int urlTagEval = 1;
+                    try
+                    {
+                      if ((urlTagEval = urlTag.doStartTag()) != 0) {
+                        if (urlTagEval == 2) {
+                          urlTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                          urlTag.doInitBody();
+                        }
+                        do
+                        {
+                          out.print(__constantTable.getString(31));
+
+                          LocalizableStringParameterTag urlParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(6, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                          urlParameterTag.setPageContext(pageContext);
+                          urlParameterTag.setParent(urlTag);
+
+                          urlParameterTag.setId(__constantTable.getString(10));
+
+                          int urlParameterEval = 1;
+                          try
+                          {
+                            if ((urlParameterEval = urlParameterTag.doStartTag()) != 0) {
+                              if (urlParameterEval == 2) {
+                                urlParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                                urlParameterTag.doInitBody();
+                              }
+                              do
+                              {
+                                // The raw form value is HTML-escaped before it is placed in the
+                                // message text.
+                                out.print(escapeHtml(urlString));
+                              }
+                              while (urlParameterTag.doAfterBody() == 2);
+                            }
+                            if (urlParameterEval == 2)
+                              out = pageContext.popBody();
+                            if (urlParameterTag.doEndTag() == 5)
+                              return;
+                          } catch (Throwable t) {
+                            if (urlParameterEval == 2)
+                              out = pageContext.popBody();
+                            throw t;
+                          }
+                        }
+                        while (urlTag.doAfterBody() == 2);
+                      }
+                      if (urlTagEval == 2)
+                        out = pageContext.popBody();
+                      if (urlTag.doEndTag() == 5)
+                        return;
+                    } catch (Throwable t) {
+                      if (urlTagEval == 2)
+                        out = pageContext.popBody();
+                      throw t;
+                    }
+                  }
+                  while (urlMessage.doAfterBody() == 2);
+                }
+                if (urlMessageEval == 2)
+                  out = pageContext.popBody();
+                if (urlMessage.doEndTag() == 5)
+                  return;
+              } catch (Throwable t) {
+                if (urlMessageEval == 2)
+                  out = pageContext.popBody();
+                throw t;
+              }
+              out.print(__constantTable.getString(32));
+
+              // Built outside any InvokeTag try. A null or malformed "url" value throws here,
+              // skipping both invocations and reaching handlePageException, which forwards to the
+              // error page.
+              URL url = new URL(urlString);
+              out.print(__constantTable.getString(30));
+
+              // First invocation: it checks whether the URL is watched. Its failure, if any,
+              // surfaces as "errorWatched" and its result as "isWatched".
+              InvokeTag watchInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(7, (class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = classForName("solberel.jmc.management.tags.InvokeTag"))));
+              watchInvokeTag.setPageContext(pageContext);
+              watchInvokeTag.setParent(formHandler);
+
+              watchInvokeTag.setErrorId(__constantTable.getString(11));
+
+              watchInvokeTag.setId(__constantTable.getString(12));
+
+              watchInvokeTag.setMethod(__constantTable.getString(13));
+
+              // Uses the "server" re-read after the parameter tag ended.
+              watchInvokeTag.setServer(server);
+
+              watchInvokeTag.setService(__constantTable.getString(14));
+
+              watchInvokeTag.setType(__constantTable.getString(15));
+
+              Boolean isWatched = (Boolean)pageContext.findAttribute("isWatched");
+              // Like the other evaluation flags, it starts at 1 so a throwing doStartTag does not
+              // trigger a pop.
+              int watchEval = 1;
+              try
+              {
+                try
+                {
+                  if ((watchEval = watchInvokeTag.doStartTag()) != 0) {
+                    if (watchEval == 2) {
+                      watchInvokeTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                      watchInvokeTag.doInitBody();
+                    }
+                    do
+                    {
+                      // Re-read on each body pass, since the invoke tag may expose the value
+                      // during evaluation.
+                      isWatched = (Boolean)pageContext.findAttribute("isWatched");
+                      out.print(__constantTable.getString(33));
+
+                      solberel.jmc.management.tags.ParameterTag watchUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(8, (class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = classForName("solberel.jmc.management.tags.ParameterTag"))));
+                      watchUrlTag.setPageContext(pageContext);
+                      watchUrlTag.setParent(watchInvokeTag);
+
+                      watchUrlTag.setValue(url);
+
+                      if (watchUrlTag.doStartTag() == 1)
+                      {
+                        do {
+                        }
+                        while (watchUrlTag.doAfterBody() == 2);
+                      }
+                      if (watchUrlTag.doEndTag() == 5)
+                        return;
+                      out.print(__constantTable.getString(30));
+                    }
+                    while (watchInvokeTag.doAfterBody() == 2);
+                  }
+                  if (watchEval == 2)
+                    out = pageContext.popBody();
+                  if (watchInvokeTag.doEndTag() == 5)
+                    return;
+                } catch (Throwable t) {
+                  if (watchEval == 2)
+                    out = pageContext.popBody();
+                  // Unlike the plain tags, an InvokeTag gets the failure through doCatch instead
+                  // of a rethrow. The page keeps rendering, and the outcome is read back
+                  // afterwards from a page attribute.
+                  watchInvokeTag.doCatch(t);
+                }
+              } finally {
+                // Runs on every exit from the invocation, including the SKIP_PAGE return above and
+                // any exception doCatch lets through.
+                watchInvokeTag.doFinally();
+              }
+
+              // Read only after doFinally, so it reflects the finished invocation rather than a
+              // value left from before it ran.
+              Throwable errorWatched = (Throwable)pageContext.findAttribute("errorWatched");
+              isWatched = (Boolean)pageContext.findAttribute("isWatched");
+              out.print(__constantTable.getString(30));
+
+              // The undeploy runs only when the watch check failed or did not report the URL as
+              // watched. A successful check that reports true shows a status message instead and
+              // skips the undeploy.
+              if (errorWatched == null && isWatched.booleanValue())
+              {
+                out.print(__constantTable.getString(33));
+
+                jrun__jst__ui__statusMessage2ejst19 watchedStatus = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(9, (class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = classForName("jrun__jst__ui__statusMessage2ejst19"))));
+                watchedStatus.setPageContext(pageContext);
+                watchedStatus.setParent(formHandler);
+
+                watchedStatus.setListId(__constantTable.getString(8));
+
+                watchedStatus.setType(__constantTable.getString(16));
+
+                int watchedStatusEval = 1;
+                try {
+                  if ((watchedStatusEval = watchedStatus.doStartTag()) != 0) {
+                    if (watchedStatusEval == 2) {
+                      watchedStatus.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                      watchedStatus.doInitBody();
+                    }
+                    do
+                    {
+                      out.print(__constantTable.getString(34));
+
+                      LocalizableStringTag watchedTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(10, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                      watchedTag.setPageContext(pageContext);
+                      watchedTag.setParent(watchedStatus);
+
+                      watchedTag.setKey(__constantTable.getString(17));
+
+                      int watchedTagEval = 1;
+                      try
+                      {
+                        if ((watchedTagEval = watchedTag.doStartTag()) != 0) {
+                          if (watchedTagEval == 2) {
+                            watchedTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                            watchedTag.doInitBody();
+                          }
+                          do
+                          {
+                            out.print(__constantTable.getString(35));
+                          }
+                          while (watchedTag.doAfterBody() == 2);
+                        }
+                        if (watchedTagEval == 2)
+                          out = pageContext.popBody();
+                        if (watchedTag.doEndTag() == 5)
+                          return;
+                      } catch (Throwable t) {
+                        if (watchedTagEval == 2)
+                          out = pageContext.popBody();
+                        throw t;
+                      }
+                      out.print(__constantTable.getString(33));
+                    }
+                    while (watchedStatus.doAfterBody() == 2);
+                  }
+                  if (watchedStatusEval == 2)
+                    out = pageContext.popBody();
+                  if (watchedStatus.doEndTag() == 5)
+                    return;
+                } catch (Throwable t) {
+                  if (watchedStatusEval == 2)
+                    out = pageContext.popBody();
+                  throw t;
+                }
+                out.print(__constantTable.getString(30));
+              }
+              else
+              {
+                out.print(__constantTable.getString(33));
+
+                // Second invocation, the undeploy itself. It gets its own handler occurrence, 11,
+                // distinct from the watch check at 7.
+                InvokeTag undeployInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(11, (class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = classForName("solberel.jmc.management.tags.InvokeTag"))));
+                undeployInvokeTag.setPageContext(pageContext);
+                undeployInvokeTag.setParent(formHandler);
+
+                undeployInvokeTag.setErrorId(__constantTable.getString(18));
+
+                undeployInvokeTag.setMethod(__constantTable.getString(19));
+
+                undeployInvokeTag.setServer(server);
+
+                undeployInvokeTag.setService(__constantTable.getString(14));
+
+                int undeployEval = 1;
+                try
+                {
+                  try
+                  {
+                    if ((undeployEval = undeployInvokeTag.doStartTag()) != 0) {
+                      if (undeployEval == 2) {
+                        undeployInvokeTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                        undeployInvokeTag.doInitBody();
+                      }
+                      do
+                      {
+                        out.print(__constantTable.getString(34));
+
+                        solberel.jmc.management.tags.ParameterTag undeployUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(12, (class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = classForName("solberel.jmc.management.tags.ParameterTag"))));
+                        undeployUrlTag.setPageContext(pageContext);
+                        undeployUrlTag.setParent(undeployInvokeTag);
+
+                        // This is a second URL built from the same form value. Because it is
+                        // inside the invoke tag's try, a MalformedURLException here reaches
+                        // undeployInvokeTag.doCatch rather than the page error handler.
+                        undeployUrlTag.setValue(new URL(data.get("url")));
+
+                        if (undeployUrlTag.doStartTag() == 1)
+                        {
+                          do {
+                          }
+                          while (undeployUrlTag.doAfterBody() == 2);
+                        }
+                        if (undeployUrlTag.doEndTag() == 5)
+                          return;
+                        out.print(__constantTable.getString(33));
+                      }
+                      while (undeployInvokeTag.doAfterBody() == 2);
+                    }
+                    if (undeployEval == 2)
+                      out = pageContext.popBody();
+                    if (undeployInvokeTag.doEndTag() == 5)
+                      return;
+                  } catch (Throwable t) {
+                    if (undeployEval == 2)
+                      out = pageContext.popBody();
+                    undeployInvokeTag.doCatch(t);
+                  }
+                } finally {
+                  undeployInvokeTag.doFinally();
+                }
+
+                // Any failure from the undeploy invocation shows up here. When it is null, the
+                // success message is shown instead.
+                Throwable undeployError = (Throwable)pageContext.findAttribute("undeployError");
+                out.print(__constantTable.getString(33));
+
+                if (undeployError != null)
+                {
+                  out.print(__constantTable.getString(34));
+
+                  jrun__jst__ui__message2ejst13 errorMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(13, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+                  errorMessage.setPageContext(pageContext);
+                  errorMessage.setParent(formHandler);
+
+                  errorMessage.setListId(__constantTable.getString(8));
+
+                  int errorMessageEval = 1;
+                  try {
+                    if ((errorMessageEval = errorMessage.doStartTag()) != 0) {
+                      if (errorMessageEval == 2) {
+                        errorMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                        errorMessage.doInitBody();
+                      }
+                      do
+                      {
+                        LocalizableStringTag errorTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(14, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                        errorTag.setPageContext(pageContext);
+                        errorTag.setParent(errorMessage);
+
+                        errorTag.setKey(__constantTable.getString(20));
+
+                        int errorTagEval = 1;
+                        try
+                        {
+                          if ((errorTagEval = errorTag.doStartTag()) != 0) {
+                            if (errorTagEval == 2) {
+                              errorTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                              errorTag.doInitBody();
+                            }
+                            do
+                            {
+                              out.print(__constantTable.getString(36));
+
+                              LocalizableStringParameterTag errorParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(15, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                              errorParameterTag.setPageContext(pageContext);
+                              errorParameterTag.setParent(errorTag);
+
+                              errorParameterTag.setId(__constantTable.getString(21));
+
+                              int errorParameterEval = 1;
+                              try
+                              {
+                                if ((errorParameterEval = errorParameterTag.doStartTag()) != 0) {
+                                  if (errorParameterEval == 2) {
+                                    errorParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                                    errorParameterTag.doInitBody();
+                                  }
+                                  do
+                                  {
+                                    // The exception's localized message is HTML-escaped.
+                                    // escapeHtml passes null through, so a message-less exception
+                                    // prints "null".
+                                    out.print(escapeHtml(undeployError.getLocalizedMessage()));
+                                  }
+                                  while (errorParameterTag.doAfterBody() == 2);
+                                }
+                                if (errorParameterEval == 2)
+                                  out = pageContext.popBody();
+                                if (errorParameterTag.doEndTag() == 5)
+                                  return;
+                              } catch (Throwable t) {
+                                if (errorParameterEval == 2)
+                                  out = pageContext.popBody();
+                                throw t;
+                              }
+                            }
+                            while (errorTag.doAfterBody() == 2);
+                          }
+                          if (errorTagEval == 2)
+                            out = pageContext.popBody();
+                          if (errorTag.doEndTag() == 5)
+                            return;
+                        } catch (Throwable t) {
+                          if (errorTagEval == 2)
+                            out = pageContext.popBody();
+                          throw t;
+                        }
+                      }
+                      while (errorMessage.doAfterBody() == 2);
+                    }
+                    if (errorMessageEval == 2)
+                      out = pageContext.popBody();
+                    if (errorMessage.doEndTag() == 5)
+                      return;
+                  } catch (Throwable t) {
+                    if (errorMessageEval == 2)
+                      out = pageContext.popBody();
+                    throw t;
+                  }
+                  out.print(__constantTable.getString(33));
+                }
+                else
+                {
+                  out.print(__constantTable.getString(34));
+
+                  jrun__jst__ui__message2ejst13 successMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(16, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+                  successMessage.setPageContext(pageContext);
+                  successMessage.setParent(formHandler);
+
+                  successMessage.setListId(__constantTable.getString(8));
+
+                  int successMessageEval = 1;
+                  try {
+                    if ((successMessageEval = successMessage.doStartTag()) != 0) {
+                      if (successMessageEval == 2) {
+                        successMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                        successMessage.doInitBody();
+                      }
+                      do
+                      {
+                        LocalizableStringTag successTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(17, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                        successTag.setPageContext(pageContext);
+                        successTag.setParent(successMessage);
+
+                        successTag.setKey(__constantTable.getString(22));
+
+                        int successTagEval = 1;
+                        try
+                        {
+                          if ((successTagEval = successTag.doStartTag()) != 0) {
+                            if (successTagEval == 2) {
+                              successTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                              successTag.doInitBody();
+                            }
+                            do
+                            {
+                              out.print(__constantTable.getString(37));
+                            }
+                            while (successTag.doAfterBody() == 2);
+                          }
+                          if (successTagEval == 2)
+                            out = pageContext.popBody();
+                          if (successTag.doEndTag() == 5)
+                            return;
+                        } catch (Throwable t) {
+                          if (successTagEval == 2)
+                            out = pageContext.popBody();
+                          throw t;
+                        }
+                      }
+                      while (successMessage.doAfterBody() == 2);
+                    }
+                    if (successMessageEval == 2)
+                      out = pageContext.popBody();
+                    if (successMessage.doEndTag() == 5)
+                      return;
+                  } catch (Throwable t) {
+                    if (successMessageEval == 2)
+                      out = pageContext.popBody();
+                    throw t;
+                  }
+                  out.print(__constantTable.getString(33));
+                }
+                out.print(__constantTable.getString(30));
+              }
+              out.print(__constantTable.getString(27));
+            }
+            if (formHandler.doEndTag() == 5)
+              return;
+
+            out.print(__constantTable.getString(27));
+            out.print(__constantTable.getString(26));
+
+            // The page chrome is rendered after the form handler, so the form's outcome messages
+            // already exist when the messages tag lists them.
+            jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10)pageContext.getTagHandlerInstance(18, (class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = classForName("jrun__jst__ui__page2ejst10"))));
+            pageTag.setPageContext(pageContext);
+            pageTag.setParent(initTag);
+
+            pageTag.setTitle(pageTitle);
+
+            int pageEval = 1;
+            try {
+              if ((pageEval = pageTag.doStartTag()) != 0) {
+                if (pageEval == 2) {
+                  pageTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                  pageTag.doInitBody();
+                }
+                do
+                {
+                  out.print(__constantTable.getString(38));
+
+                  out.print(pageTitle);
+                  out.print(__constantTable.getString(39));
+
+                  // encodeURL adds the session ID to the link when the client does not keep
+                  // cookies. The same link is printed twice in this heading.
+                  out.print(response.encodeURL("../j2ee/summary.jsp"));
+                  out.print(__constantTable.getString(40));
+
+                  out.print(request.getContextPath());
+                  out.print(__constantTable.getString(41));
+
+                  out.print(response.encodeURL("../j2ee/summary.jsp"));
+                  out.print(__constantTable.getString(42));
+
+                  LocalizableStringTag summaryTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(19, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                  summaryTag.setPageContext(pageContext);
+                  summaryTag.setParent(pageTag);
+
+                  summaryTag.setKey(__constantTable.getString(23));
+
+                  int summaryEval = 1;
+                  try
+                  {
+                    if ((summaryEval = summaryTag.doStartTag()) != 0) {
+                      if (summaryEval == 2) {
+                        summaryTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                        summaryTag.doInitBody();
+                      }
+                      do
+                      {
+                        out.print(__constantTable.getString(43));
+
+                        LocalizableStringParameterTag summaryParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(20, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                        summaryParameterTag.setPageContext(pageContext);
+                        summaryParameterTag.setParent(summaryTag);
+
+                        summaryParameterTag.setId(__constantTable.getString(24));
+
+                        int summaryParameterEval = 1;
+                        try
+                        {
+                          if ((summaryParameterEval = summaryParameterTag.doStartTag()) != 0) {
+                            if (summaryParameterEval == 2) {
+                              summaryParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                              summaryParameterTag.doInitBody();
+                            }
+                            do
+                            {
+                              // The server name is URL-encoded before it goes into the summary
+                              // text. The raw value is not used there.
+                              out.print(GeneralizedURLEncoder.encode(server));
+                            }
+                            while (summaryParameterTag.doAfterBody() == 2);
+                          }
+                          if (summaryParameterEval == 2)
+                            out = pageContext.popBody();
+                          if (summaryParameterTag.doEndTag() == 5)
+                            return;
+                        }
+                        catch (Throwable t) {
+                          if (summaryParameterEval == 2)
+                            out = pageContext.popBody();
+                          throw t;
+                        }
+                      }
+                      while (summaryTag.doAfterBody() == 2);
+                    }
+                    if (summaryEval == 2)
+                      out = pageContext.popBody();
+                    if (summaryTag.doEndTag() == 5)
+                      return;
+                  }
+                  catch (Throwable t) {
+                    if (summaryEval == 2)
+                      out = pageContext.popBody();
+                    throw t;
+                  }
+                  out.print(__constantTable.getString(44));
+
+                  jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14)pageContext.getTagHandlerInstance(21, (class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = classForName("jrun__jst__ui__messages2ejst14"))));
+                  messagesTag.setPageContext(pageContext);
+                  messagesTag.setParent(pageTag);
+
+                  messagesTag.setId(__constantTable.getString(25));
+
+                  messagesTag.setListId(__constantTable.getString(8));
+
+                  int messagesEval = 1;
+                  try
+                  {
+                    if ((messagesEval = messagesTag.doStartTag()) != 0) {
+                      if (messagesEval == 2) {
+                        messagesTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
+                        messagesTag.doInitBody();
+                      }
+                      do
+                      {
+                        // The messages tag sets "msg" before each body pass, so it is re-read on
+                        // every iteration.
+                        String msg = (String)pageContext.findAttribute("msg");
+                        out.print(__constantTable.getString(45));
+
+                        out.print(msg);
+                        out.print(__constantTable.getString(46));
+                      }
+                      while (messagesTag.doAfterBody() == 2);
+                    }
+                    if (messagesEval == 2)
+                      out = pageContext.popBody();
+                    if (messagesTag.doEndTag() == 5)
+                      return;
+                  }
+                  catch (Throwable t) {
+                    if (messagesEval == 2)
+                      out = pageContext.popBody();
+                    throw t;
+                  }
+                  out.print(__constantTable.getString(47));
+                }
+                while (pageTag.doAfterBody() == 2);
+              }
+              if (pageEval == 2)
+                out = pageContext.popBody();
+              if (pageTag.doEndTag() == 5)
+                return;
+            } catch (Throwable t) {
+              if (pageEval == 2)
+                out = pageContext.popBody();
+              throw t;
+            }
+            out.print(__constantTable.getString(26));
+          }
+          while (initTag.doAfterBody() == 2);
+        }
+        // SKIP_PAGE from the outermost tag ends the page. The trailing template text is then not
+        // written, but the finally block still runs.
+        if (initTag.doEndTag() == 5) {
+          return;
+        }
+
+        out.print(__constantTable.getString(26));
+      }
+      catch (Throwable t) {
+        // Catches everything from the page body, including errors from tag handlers, and forwards
+        // to the error page if the response is not yet committed.
+        pageContext.handlePageException(t);
+      }
+    }
+    finally {
+      // Closing first flushes buffered output while the context is still live. The context is then
+      // handed back to the factory for reuse. This runs even after a SKIP_PAGE return.
+      out.close();
+      this.__jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Escapes the five HTML-special characters. For example, a<b & "c" becomes a&lt;b &amp;
+   * &quot;c&quot;, while all other characters pass through unchanged.
+   */
+  private static String escapeHtml(String s)
+  {
+    // Null passes through as null, so callers that print the result print "null".
+    if (s == null)
+      return s;
+    // The initial capacity is only a lower bound. Each escaped character adds three to five
+    // characters, and the buffer grows as needed.
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '&': sb.append("&amp;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into NoClassDefFoundError. This lets the lookup sit
+   * inside field initializers and expressions that cannot declare checked exceptions.
+   */
+  static Class classForName(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // Only the message is kept. The original exception is not attached as the cause.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
