@@ -82,7 +82,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
         // The arguments are: "/util/error.jsp" as the error page, a session required, an 8192-byte
         // buffer, and autoflush on. Throwables that reach the outer catch are passed to
         // handlePageException, which uses that error page.
-        JRunPageContext pageContext = (JRunPageContext) __jspFactory.getPageContext((java.lang.Object) this, request, response, "/util/error.jsp", true, 8192, true);
+        JRunPageContext pageContext = (JRunPageContext) __jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
         JspWriter out = pageContext.getOut();
         response.setContentType("text/html;charset=UTF-8");
         pageContext.getSession();

@@ -55,7 +55,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
     }
 
     public void _jspService(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse) throws ServletException, IOException {
-        JRunPageContext pageContext = (JRunPageContext) jspFactory.getPageContext(page, httpservletrequest, httpservletresponse, "/util/error.jsp", true, 8192, true);
+        JRunPageContext pageContext = (JRunPageContext) jspFactory.getPageContext(this, httpservletrequest, httpservletresponse, "/util/error.jsp", true, 8192, true);
         JspWriter out = pageContext.getOut();
         httpservletresponse.setContentType("text/html;charset=UTF-8");
         pageContext.getSession();
