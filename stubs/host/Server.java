@@ -37,6 +37,8 @@ public class Server {
         tomcat.setBaseDir(Files.createTempDirectory("tomcat").toString());
         tomcat.setPort(Integer.parseInt(args[0]));
         tomcat.getConnector();
+        // The web app's classes come from the loader of this class (under exec:java, not the system one).
+        tomcat.getServer().setParentClassLoader(Server.class.getClassLoader());
         tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
         tomcat.start();
         return tomcat;
