@@ -209,6 +209,8 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                 }
                 if (__jsp_eval_4 == 2)
                   out = pageContext.popBody();
+                // Popped already: a failure in doEndTag must not pop the body again in the catch.
+                __jsp_eval_4 = 1;
                 // 5 is SKIP_PAGE and abandons the rest of the page. Returning from inside the try
                 // still runs the outer finally, so the writer is closed and the page context
                 // released.
@@ -296,6 +298,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                                 }
                                 if (__jsp_eval_7 == 2)
                                   out = pageContext.popBody();
+                                __jsp_eval_7 = 1;
                                 if (__jsp_tag_7.doEndTag() == 5)
                                   return;
                               }
@@ -313,6 +316,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_6 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_6 = 1;
                         if (__jsp_tag_6.doEndTag() == 5)
                           return;
                       }
@@ -399,6 +403,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_12 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_12 = 1;
                         if (__jsp_tag_12.doEndTag() == 5)
                           return;
                       }
@@ -436,6 +441,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_13 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_13 = 1;
                         if (__jsp_tag_13.doEndTag() == 5)
                           return;
                       }
@@ -471,6 +477,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_14 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_14 = 1;
                         if (__jsp_tag_14.doEndTag() == 5)
                           return;
                       }
@@ -506,6 +513,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_15 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_15 = 1;
                         if (__jsp_tag_15.doEndTag() == 5)
                           return;
                       }
@@ -549,6 +557,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_16 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_16 = 1;
                         if (jstTag_16.doEndTag() == 5)
                           return;
                       }
@@ -589,6 +598,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_17 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_17 = 1;
                         if (jstTag_17.doEndTag() == 5)
                           return;
                       }
@@ -627,6 +637,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_18 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_18 = 1;
                         if (jstTag_18.doEndTag() == 5)
                           return;
                       }
@@ -665,6 +676,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         }
                         if (__jsp_eval_19 == 2)
                           out = pageContext.popBody();
+                        __jsp_eval_19 = 1;
                         if (jstTag_19.doEndTag() == 5)
                           return;
                       }
@@ -683,6 +695,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                 // on the writer it had before.
                 if (__jsp_eval_5 == 2)
                   out = pageContext.popBody();
+                __jsp_eval_5 = 1;
                 if (jstTag_5.doEndTag() == 5)
                   return;
               }
@@ -712,8 +725,14 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
     {
       // Runs on every exit, including the early SKIP_PAGE returns, so the page context is always
       // released.
-      out.close();
-      __jspFactory.releasePageContext(pageContext);
+      try
+      {
+        out.close();
+      }
+      finally
+      {
+        __jspFactory.releasePageContext(pageContext);
+      }
     }
   }
   

@@ -184,6 +184,8 @@ public class jrun__deployments__redeployear2ejsp1c
             // write to the enclosing writer again.
             if (tagEvalResult_2 == 2)
               out = pageContext.popBody();
+            // Popped already: a failure in doEndTag must not pop the body again in the catch.
+            tagEvalResult_2 = 1;
             // A SKIP_PAGE return still runs the outer finally, so the writer is closed and the
             // page context is released.
             if (_solberel_jmc_l10n_LocalizableStringTag_2.doEndTag() == 5)
@@ -293,6 +295,7 @@ public class jrun__deployments__redeployear2ejsp1c
                         }
                         if (tagEvalResult_7 == 2)
                           out = pageContext.popBody();
+                        tagEvalResult_7 = 1;
                         if (_solberel_jmc_l10n_LocalizableStringParameterTag_7.doEndTag() == 5)
                           return;
                       } catch (Throwable t) {
@@ -304,6 +307,7 @@ public class jrun__deployments__redeployear2ejsp1c
                   }
                   if (tagEvalResult_6 == 2)
                     out = pageContext.popBody();
+                  tagEvalResult_6 = 1;
                   if (_solberel_jmc_l10n_LocalizableStringTag_6.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -315,6 +319,7 @@ public class jrun__deployments__redeployear2ejsp1c
             }
             if (tagEvalResult_5 == 2)
               out = pageContext.popBody();
+            tagEvalResult_5 = 1;
             if (_jrun__jst__ui__message2ejst13_5.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -362,6 +367,7 @@ public class jrun__deployments__redeployear2ejsp1c
             }
             if (tagEvalResult_8 == 2)
               out = pageContext.popBody();
+            tagEvalResult_8 = 1;
             // The invoke block pops its body here as the other buffered tags do, but its catch
             // does not rethrow.
             if (_solberel_jmc_management_tags_InvokeTag_8.doEndTag() == 5)
@@ -436,6 +442,7 @@ public class jrun__deployments__redeployear2ejsp1c
                           }
                           if (tagEvalResult_12 == 2)
                             out = pageContext.popBody();
+                          tagEvalResult_12 = 1;
                           if (_solberel_jmc_l10n_LocalizableStringParameterTag_12.doEndTag() == 5)
                             return;
                         } catch (Throwable t) {
@@ -447,6 +454,7 @@ public class jrun__deployments__redeployear2ejsp1c
                     }
                     if (tagEvalResult_11 == 2)
                       out = pageContext.popBody();
+                    tagEvalResult_11 = 1;
                     if (_solberel_jmc_l10n_LocalizableStringTag_11.doEndTag() == 5)
                       return;
                   } catch (Throwable t) {
@@ -458,6 +466,7 @@ public class jrun__deployments__redeployear2ejsp1c
               }
               if (tagEvalResult_10 == 2)
                 out = pageContext.popBody();
+              tagEvalResult_10 = 1;
               if (_jrun__jst__ui__message2ejst13_10.doEndTag() == 5)
                 return;
             } catch (Throwable t) {
@@ -502,6 +511,7 @@ public class jrun__deployments__redeployear2ejsp1c
                     }
                     if (tagEvalResult_14 == 2)
                       out = pageContext.popBody();
+                    tagEvalResult_14 = 1;
                     if (_solberel_jmc_l10n_LocalizableStringTag_14.doEndTag() == 5)
                       return;
                   } catch (Throwable t) {
@@ -513,6 +523,7 @@ public class jrun__deployments__redeployear2ejsp1c
               }
               if (tagEvalResult_13 == 2)
                 out = pageContext.popBody();
+              tagEvalResult_13 = 1;
               if (_jrun__jst__ui__message2ejst13_13.doEndTag() == 5)
                 return;
             } catch (Throwable t) {
@@ -588,6 +599,7 @@ public class jrun__deployments__redeployear2ejsp1c
                         }
                         if (tagEvalResult_17 == 2)
                           out = pageContext.popBody();
+                        tagEvalResult_17 = 1;
                         if (_solberel_jmc_l10n_LocalizableStringParameterTag_17.doEndTag() == 5)
                           return;
                       } catch (Throwable t) {
@@ -599,6 +611,7 @@ public class jrun__deployments__redeployear2ejsp1c
                   }
                   if (tagEvalResult_16 == 2)
                     out = pageContext.popBody();
+                  tagEvalResult_16 = 1;
                   if (_solberel_jmc_l10n_LocalizableStringTag_16.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -634,6 +647,7 @@ public class jrun__deployments__redeployear2ejsp1c
                   }
                   if (tagEvalResult_18 == 2)
                     out = pageContext.popBody();
+                  tagEvalResult_18 = 1;
                   if (_jrun__jst__ui__messages2ejst14_18.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -646,6 +660,7 @@ public class jrun__deployments__redeployear2ejsp1c
             }
             if (tagEvalResult_15 == 2)
               out = pageContext.popBody();
+            tagEvalResult_15 = 1;
             if (_jrun__jst__ui__page2ejst10_15.doEndTag() == 5)
               return;
           } catch (Throwable t) {
@@ -666,8 +681,11 @@ public class jrun__deployments__redeployear2ejsp1c
       // This runs on every exit: normal completion, each SKIP_PAGE return, and after
       // handlePageException. The body pops that come before each return leave out as the
       // page-level writer here.
-      out.close();
-      this.__jspFactory.releasePageContext(pageContext);
+      try {
+        out.close();
+      } finally {
+        this.__jspFactory.releasePageContext(pageContext);
+      }
     }
   }
 

@@ -175,6 +175,8 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                             } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                            // Popped already: a failure in doEndTag must not pop the body again in the catch.
+                            __doStartTagReturnValue11 = Tag.SKIP_BODY;
                         }
 
                         // On SKIP_PAGE the rest of the page is skipped. The finally block still
@@ -313,6 +315,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                                     } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                                     if (__doStartTagReturnValue41 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                                    __doStartTagReturnValue41 = Tag.SKIP_BODY;
                                                 }
 
                                                 if ((tag36).doEndTag() == Tag.SKIP_PAGE) return;
@@ -323,6 +326,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                         } while (tag30.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                         if (__doStartTagReturnValue35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                        __doStartTagReturnValue35 = Tag.SKIP_BODY;
                                     }
 
                                     if ((tag30).doEndTag() == Tag.SKIP_PAGE) return;
@@ -333,6 +337,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                             } while (genbody13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                            __doStartTagReturnValue28 = Tag.SKIP_BODY;
                         }
 
                         if ((genbody13).doEndTag() == Tag.SKIP_PAGE) return;
@@ -395,6 +400,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                             } while (tag46.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue52 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                            __doStartTagReturnValue52 = Tag.SKIP_BODY;
                         }
 
                         if ((tag46).doEndTag() == Tag.SKIP_PAGE) return;
@@ -486,6 +492,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                                         } while (tag89.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                                         if (__doStartTagReturnValue94 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                                        __doStartTagReturnValue94 = Tag.SKIP_BODY;
                                                     }
 
                                                     if ((tag89).doEndTag() == Tag.SKIP_PAGE) return;
@@ -496,6 +503,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                             } while (tag83.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                             if (__doStartTagReturnValue88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                            __doStartTagReturnValue88 = Tag.SKIP_BODY;
                                         }
 
                                         if ((tag83).doEndTag() == Tag.SKIP_PAGE) return;
@@ -506,6 +514,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                 } while (genbody76.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                 if (__doStartTagReturnValue81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                __doStartTagReturnValue81 = Tag.SKIP_BODY;
                             }
 
                             if (genbody76.doEndTag() == Tag.SKIP_PAGE) return;
@@ -558,6 +567,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                             } while (tag106.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                             if (__doStartTagReturnValue111 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                            __doStartTagReturnValue111 = Tag.SKIP_BODY;
                                         }
 
                                         if ((tag106).doEndTag() == Tag.SKIP_PAGE) return;
@@ -568,6 +578,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                 } while (genbody99.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                 if (__doStartTagReturnValue104 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                __doStartTagReturnValue104 = Tag.SKIP_BODY;
                             }
 
                             if ((genbody99).doEndTag() == Tag.SKIP_PAGE) return;
@@ -665,6 +676,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                                     } while (tag132.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                                     if (__doStartTagReturnValue137 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                                    __doStartTagReturnValue137 = Tag.SKIP_BODY;
                                                 }
 
                                                 if ((tag132).doEndTag() == Tag.SKIP_PAGE) return;
@@ -675,6 +687,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                         } while (tag126.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                         if (__doStartTagReturnValue131 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                        __doStartTagReturnValue131 = Tag.SKIP_BODY;
                                     }
 
                                     if ((tag126).doEndTag() == Tag.SKIP_PAGE) return;
@@ -718,6 +731,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                         } while (genbody142.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                         if (__doStartTagReturnValue147 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                                        __doStartTagReturnValue147 = Tag.SKIP_BODY;
                                     }
 
                                     if ((genbody142).doEndTag() == Tag.SKIP_PAGE) return;
@@ -730,6 +744,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                             } while (genbody119.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue124 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
+                            __doStartTagReturnValue124 = Tag.SKIP_BODY;
                         }
 
                         if (((genbody119)).doEndTag() == Tag.SKIP_PAGE) return;
@@ -753,8 +768,11 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
             // This runs on every exit, including the early returns on SKIP_PAGE. It closes
             // whatever writer out refers to at that moment and returns the page context to the
             // factory.
-            out.close();
-            __jspFactory.releasePageContext(pageContext);
+            try {
+                out.close();
+            } finally {
+                __jspFactory.releasePageContext(pageContext);
+            }
         }
     }
 

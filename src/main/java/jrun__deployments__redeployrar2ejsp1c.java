@@ -233,6 +233,8 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval4 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        // Popped already: a failure in doEndTag must not pop the body again in the catch.
+        __eval4 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag4.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -247,6 +249,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval3 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval3 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag3.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -281,6 +284,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval5 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval5 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag5.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -336,6 +340,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval6 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval6 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag6.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -398,6 +403,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval9 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval9 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag9.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -412,6 +418,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval8 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval8 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag8.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -446,6 +453,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval10 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval10 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag10.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -495,6 +503,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval12 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval12 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag12.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -509,6 +518,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval11 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval11 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag11.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -545,6 +555,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval13 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval13 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag13.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -616,6 +627,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval16 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval16 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag16.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -630,6 +642,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval15 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval15 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag15.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -684,6 +697,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval17 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval17 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag17.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -700,6 +714,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         if ( __eval14 == BodyTagSupport.EVAL_BODY_BUFFERED ) {
             out = pageContext.popBody();
         }
+        __eval14 = TagSupport.EVAL_BODY_INCLUDE;
         if ( __tag14.doEndTag() == TagSupport.SKIP_PAGE ) {
             return;
         }
@@ -726,8 +741,11 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         } finally {
             // Runs on normal completion, on each SKIP_PAGE return and after exceptions, so the
             // page context is always released exactly once per request.
-            out.close();
-            jspFactory.releasePageContext(pageContext);
+            try {
+                out.close();
+            } finally {
+                jspFactory.releasePageContext(pageContext);
+            }
         }
     }
 

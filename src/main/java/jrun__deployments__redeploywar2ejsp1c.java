@@ -106,6 +106,8 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             if (doStart_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
+                            // Popped already: a failure in doEndTag must not pop the body again in the catch.
+                            doStart_1 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
@@ -195,6 +197,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                                     if (doStart_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                     }
+                                                    doStart_6 = Tag.EVAL_BODY_INCLUDE;
                                                     if (_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
@@ -209,6 +212,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         if (doStart_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
+                                        doStart_5 = Tag.EVAL_BODY_INCLUDE;
                                         if (_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
@@ -223,6 +227,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             if (doStart_4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
+                            doStart_4 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
@@ -266,6 +271,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             if (doStart_7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
+                            doStart_7 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
@@ -325,6 +331,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                                         if (doStart_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                         }
+                                                        doStart_11 = Tag.EVAL_BODY_INCLUDE;
                                                         if (_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
@@ -339,6 +346,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                             if (doStart_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                             }
+                                            doStart_10 = Tag.EVAL_BODY_INCLUDE;
                                             if (_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
@@ -353,6 +361,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                 if (doStart_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                 }
+                                doStart_9 = Tag.EVAL_BODY_INCLUDE;
                                 if (_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
@@ -395,6 +404,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                             if (doStart_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                             }
+                                            doStart_13 = Tag.EVAL_BODY_INCLUDE;
                                             if (_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
@@ -409,6 +419,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                 if (doStart_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                 }
+                                doStart_12 = Tag.EVAL_BODY_INCLUDE;
                                 if (_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
@@ -474,6 +485,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                                     if (doStart_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                     }
+                                                    doStart_16 = Tag.EVAL_BODY_INCLUDE;
                                                     if (_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
@@ -488,6 +500,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         if (doStart_15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
+                                        doStart_15 = Tag.EVAL_BODY_INCLUDE;
                                         if (_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
@@ -520,6 +533,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         if (doStart_17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                         }
+                                        doStart_17 = Tag.EVAL_BODY_INCLUDE;
                                         if (_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
@@ -535,6 +549,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             if (doStart_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                             }
+                            doStart_14 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
@@ -556,8 +571,11 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                 pageContext.handlePageException(e);
             }
         } finally {
-            out.close();
-            jspFactory.releasePageContext(pageContext);
+            try {
+                out.close();
+            } finally {
+                jspFactory.releasePageContext(pageContext);
+            }
         }
     }
 

@@ -158,6 +158,8 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_1.doAfterBody() == BodyTag.E
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_1_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+// Popped already: a failure in doEndTag must not pop the body again in the catch.
+__solberel_jmc_l10n_tags_LocalizableStringTag_1_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_1.doEndTag() == Tag.SKIP_PAGE) {
 // Leaving the labelled block skips the rest of the page, but execution still reaches out.close and
 // releasePageContext after the outer try.
@@ -287,6 +289,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5.doAfterBody() == 
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -302,6 +305,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_4.doAfterBody() == BodyTag.E
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringTag_4_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_4.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -317,6 +321,7 @@ if (!(__ui_message_jst_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
 if (__ui_message_jst_13_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_message_jst_13_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_message_jst_13.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -381,6 +386,7 @@ if (!(__solberel_jmc_management_tags_InvokeTag_6.doAfterBody() == BodyTag.EVAL_B
 if (__solberel_jmc_management_tags_InvokeTag_6_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_management_tags_InvokeTag_6_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_management_tags_InvokeTag_6.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -446,6 +452,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_8.doAfterBody() == BodyTag.E
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_8_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringTag_8_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_8.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -462,6 +469,7 @@ if (!(__ui_statusMessage_jst_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break
 if (__ui_statusMessage_jst_19_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_statusMessage_jst_19_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_statusMessage_jst_19.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -513,6 +521,7 @@ if (!(__solberel_jmc_management_tags_InvokeTag_9.doAfterBody() == BodyTag.EVAL_B
 if (__solberel_jmc_management_tags_InvokeTag_9_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_management_tags_InvokeTag_9_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_management_tags_InvokeTag_9.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -585,6 +594,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12.doAfterBody() ==
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -600,6 +610,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_11.doAfterBody() == BodyTag.
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_11_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringTag_11_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_11.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -615,6 +626,7 @@ if (!(__ui_message_jst_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
 if (__ui_message_jst_14_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_message_jst_14_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_message_jst_14.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -663,6 +675,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_13.doAfterBody() == BodyTag.
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_13_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringTag_13_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_13.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -678,6 +691,7 @@ if (!(__ui_message_jst_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
 if (__ui_message_jst_15_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_message_jst_15_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_message_jst_15.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -763,6 +777,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15.doAfterBody() ==
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -778,6 +793,7 @@ if (!(__solberel_jmc_l10n_tags_LocalizableStringTag_14.doAfterBody() == BodyTag.
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_14_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__solberel_jmc_l10n_tags_LocalizableStringTag_14_eval = Tag.EVAL_BODY_INCLUDE;
 if (__solberel_jmc_l10n_tags_LocalizableStringTag_14.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -815,6 +831,7 @@ if (!(__ui_messages_jst_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
 if (__ui_messages_jst_14_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_messages_jst_14_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_messages_jst_14.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -831,6 +848,7 @@ if (!(__ui_page_jst_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
 if (__ui_page_jst_10_eval == BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 }
+__ui_page_jst_10_eval = Tag.EVAL_BODY_INCLUDE;
 if (__ui_page_jst_10.doEndTag() == Tag.SKIP_PAGE) {
 break __page;
 }
@@ -859,16 +877,22 @@ out.print(__constantTable.getString(28));
 			} catch (Throwable t) {
 				// Closing and releasing before the rethrow keeps the page context from staying
 				// checked out when error handling fails.
-				out.close();
-				__jspFactory.releasePageContext(pageContext);
+				try {
+					out.close();
+				} finally {
+					__jspFactory.releasePageContext(pageContext);
+				}
 				throw t;
 			}
 		}
 
 		// This is the normal exit, reached after a full render, after any break out of the page,
 		// and after successful error handling.
-		out.close();
-		__jspFactory.releasePageContext(pageContext);
+		try {
+			out.close();
+		} finally {
+			__jspFactory.releasePageContext(pageContext);
+		}
 	}
 
 	// Service Method -- END

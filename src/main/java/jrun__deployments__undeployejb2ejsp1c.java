@@ -167,6 +167,8 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 							if (doStartTag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
+							// Popped already: a failure in doEndTag must not pop the body again in the catch.
+							doStartTag1 = Tag.EVAL_BODY_INCLUDE;
 							if (localizableStringTag1.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 								return;
 							}
@@ -279,6 +281,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 														if (doStartTag6 == BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.popBody();
 														}
+														doStartTag6 = Tag.EVAL_BODY_INCLUDE;
 														if (localizableStringParameterTag6.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) {
 															return;
 														}
@@ -293,6 +296,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 											if (doStartTag5 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 											}
+											doStartTag5 = Tag.EVAL_BODY_INCLUDE;
 											if (localizableStringTag5.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 												return;
 											}
@@ -307,6 +311,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 								if (doStartTag4 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 								}
+								doStartTag4 = Tag.EVAL_BODY_INCLUDE;
 								// The catch below covers failures in this tag and in everything
 								// nested inside it, popping this level's body before passing the
 								// exception outward.
@@ -373,6 +378,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 								if (doStartTag7 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 								}
+								doStartTag7 = Tag.EVAL_BODY_INCLUDE;
 								if (invokeTag7.doEndTag() == InvokeTag.SKIP_PAGE) {
 									return;
 								}
@@ -435,6 +441,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 												if (doStartTag10 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 												}
+												doStartTag10 = Tag.EVAL_BODY_INCLUDE;
 												if (localizableStringTag10.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 													return;
 												}
@@ -451,6 +458,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 									if (doStartTag9 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
+									doStartTag9 = Tag.EVAL_BODY_INCLUDE;
 									if (statusMessageTag9.doEndTag() == Tag.SKIP_PAGE) {
 										return;
 									}
@@ -500,6 +508,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 									if (doStartTag11 == BodyTag.EVAL_BODY_BUFFERED) {
 										out = pageContext.popBody();
 									}
+									doStartTag11 = Tag.EVAL_BODY_INCLUDE;
 									if (invokeTag11.doEndTag() == InvokeTag.SKIP_PAGE) {
 										return;
 									}
@@ -568,6 +577,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 																if (doStartTag15 == BodyTag.EVAL_BODY_BUFFERED) {
 																	out = pageContext.popBody();
 																}
+																doStartTag15 = Tag.EVAL_BODY_INCLUDE;
 																if (localizableStringParameterTag15.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) {
 																	return;
 																}
@@ -582,6 +592,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 													if (doStartTag14 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 													}
+													doStartTag14 = Tag.EVAL_BODY_INCLUDE;
 													if (localizableStringTag14.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 														return;
 													}
@@ -596,6 +607,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 										if (doStartTag13 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
+										doStartTag13 = Tag.EVAL_BODY_INCLUDE;
 										if (messageTag13.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
@@ -640,6 +652,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 													if (doStartTag17 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 													}
+													doStartTag17 = Tag.EVAL_BODY_INCLUDE;
 													if (localizableStringTag17.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 														return;
 													}
@@ -654,6 +667,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 										if (doStartTag16 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
+										doStartTag16 = Tag.EVAL_BODY_INCLUDE;
 										if (messageTag16.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
@@ -738,6 +752,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 													if (doStartTag20 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 													}
+													doStartTag20 = Tag.EVAL_BODY_INCLUDE;
 													if (localizableStringParameterTag20.doEndTag() == LocalizableStringParameterTag.SKIP_PAGE) {
 														return;
 													}
@@ -752,6 +767,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 										if (doStartTag19 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
+										doStartTag19 = Tag.EVAL_BODY_INCLUDE;
 										if (localizableStringTag19.doEndTag() == LocalizableStringTag.SKIP_PAGE) {
 											return;
 										}
@@ -788,6 +804,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 										if (doStartTag21 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 										}
+										doStartTag21 = Tag.EVAL_BODY_INCLUDE;
 										if (messagesTag21.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
@@ -804,6 +821,7 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 							if (doStartTag18 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 							}
+							doStartTag18 = Tag.EVAL_BODY_INCLUDE;
 							if (pageTag18.doEndTag() == Tag.SKIP_PAGE) {
 								return;
 							}
@@ -830,8 +848,11 @@ public class jrun__deployments__undeployejb2ejsp1c extends jrun.jsp.runtime.Http
 		} finally {
 			// Runs on every path, including each early return on SKIP_PAGE. The writer is always
 			// closed and the page context always released.
-			out.close();
-			jspFactory.releasePageContext(pageContext);
+			try {
+				out.close();
+			} finally {
+				jspFactory.releasePageContext(pageContext);
+			}
 		}
 	}
 }

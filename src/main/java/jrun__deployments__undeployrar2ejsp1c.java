@@ -265,6 +265,8 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                         }
                                         if (_jspx_start_tag5 == BodyTag.EVAL_BODY_BUFFERED)
                                             out = pageContext.popBody();
+                                        // Popped already: a failure in doEndTag must not pop the body again in the catch.
+                                        _jspx_start_tag5 = Tag.EVAL_BODY_INCLUDE;
                                         if (_tag5.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     } catch (Throwable t) {
@@ -278,6 +280,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                             }
                             if (_jspx_start_tag4 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
+                            _jspx_start_tag4 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -314,6 +317,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                             }
                             if (_jspx_start_tag6 == BodyTag.EVAL_BODY_BUFFERED)
                                 out = pageContext.popBody();
+                            _jspx_start_tag6 = Tag.EVAL_BODY_INCLUDE;
                             if (_tag6.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         } catch (Throwable t) {
@@ -381,6 +385,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                 }
                                 if (_jspx_start_tag7 == BodyTag.EVAL_BODY_BUFFERED)
                                     out = pageContext.popBody();
+                                _jspx_start_tag7 = Tag.EVAL_BODY_INCLUDE;
                                 if (_tag7.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                             } catch (Throwable t) {
@@ -451,6 +456,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                             }
                                             if (_jspx_start_tag10 == BodyTag.EVAL_BODY_BUFFERED)
                                                 out = pageContext.popBody();
+                                            _jspx_start_tag10 = Tag.EVAL_BODY_INCLUDE;
                                             if (_tag10.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                         } catch (Throwable t) {
@@ -465,6 +471,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                 }
                                 if (_jspx_start_tag9 == BodyTag.EVAL_BODY_BUFFERED)
                                     out = pageContext.popBody();
+                                _jspx_start_tag9 = Tag.EVAL_BODY_INCLUDE;
                                 if (_tag9.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                             } catch (Throwable t) {
@@ -520,6 +527,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag11 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag11 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag11.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -583,6 +591,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                                 }
                                                 if (_jspx_start_tag14 == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
+                                                _jspx_start_tag14 = Tag.EVAL_BODY_INCLUDE;
                                                 if (_tag14.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             } catch (Throwable t) {
@@ -595,6 +604,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag13 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag13 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag13.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -630,6 +640,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag15 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag15 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag15.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -681,6 +692,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                                 }
                                                 if (_jspx_start_tag17 == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
+                                                _jspx_start_tag17 = Tag.EVAL_BODY_INCLUDE;
                                                 if (_tag17.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             } catch (Throwable t) {
@@ -693,6 +705,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag16 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag16 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag16.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -737,6 +750,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                         }
                         if (_jspx_start_tag18 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
+                        _jspx_start_tag18 = Tag.EVAL_BODY_INCLUDE;
                         if (_tag18.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable t) {
@@ -819,6 +833,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                                 }
                                                 if (_jspx_start_tag22 == BodyTag.EVAL_BODY_BUFFERED)
                                                     out = pageContext.popBody();
+                                                _jspx_start_tag22 = Tag.EVAL_BODY_INCLUDE;
                                                 if (_tag22.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                             } catch (Throwable t) {
@@ -831,6 +846,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag21 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag21 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag21.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -883,6 +899,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     if (_jspx_start_tag23 == BodyTag.EVAL_BODY_BUFFERED)
                                         out = pageContext.popBody();
+                                    _jspx_start_tag23 = Tag.EVAL_BODY_INCLUDE;
                                     if (_tag23.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                 } catch (Throwable t) {
@@ -897,6 +914,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                         }
                         if (_jspx_start_tag19 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
+                        _jspx_start_tag19 = Tag.EVAL_BODY_INCLUDE;
                         if (_tag19.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } catch (Throwable t) {
@@ -920,8 +938,11 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
         } finally {
             // Closing the writer flushes what is still buffered. It runs before the page context
             // is handed back to the factory, and after handlePageException on the failure path.
-            out.close();
-            __jspFactory.releasePageContext(pageContext);
+            try {
+                out.close();
+            } finally {
+                __jspFactory.releasePageContext(pageContext);
+            }
         }
     }
 

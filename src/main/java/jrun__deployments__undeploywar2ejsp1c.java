@@ -199,6 +199,8 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               // "out" already points back at the enclosing writer.
               if (titleEval == 2)
                 out = pageContext.popBody();
+              // Popped already: a failure in doEndTag must not pop the body again in the catch.
+              titleEval = 1;
               if (titleTag.doEndTag() == 5)
                 return;
             } catch (Throwable t) {
@@ -326,6 +328,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                             }
                             if (urlParameterEval == 2)
                               out = pageContext.popBody();
+                            urlParameterEval = 1;
                             if (urlParameterTag.doEndTag() == 5)
                               return;
                           } catch (Throwable t) {
@@ -338,6 +341,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       }
                       if (urlTagEval == 2)
                         out = pageContext.popBody();
+                      urlTagEval = 1;
                       if (urlTag.doEndTag() == 5)
                         return;
                     } catch (Throwable t) {
@@ -350,6 +354,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                 }
                 if (urlMessageEval == 2)
                   out = pageContext.popBody();
+                urlMessageEval = 1;
                 if (urlMessage.doEndTag() == 5)
                   return;
               } catch (Throwable t) {
@@ -424,6 +429,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   if (watchEval == 2)
                     out = pageContext.popBody();
+                  watchEval = 1;
                   if (watchInvokeTag.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -494,6 +500,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                         }
                         if (watchedTagEval == 2)
                           out = pageContext.popBody();
+                        watchedTagEval = 1;
                         if (watchedTag.doEndTag() == 5)
                           return;
                       } catch (Throwable t) {
@@ -507,6 +514,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   if (watchedStatusEval == 2)
                     out = pageContext.popBody();
+                  watchedStatusEval = 1;
                   if (watchedStatus.doEndTag() == 5)
                     return;
                 } catch (Throwable t) {
@@ -571,6 +579,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (undeployEval == 2)
                       out = pageContext.popBody();
+                    undeployEval = 1;
                     if (undeployInvokeTag.doEndTag() == 5)
                       return;
                   } catch (Throwable t) {
@@ -649,6 +658,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                                 }
                                 if (errorParameterEval == 2)
                                   out = pageContext.popBody();
+                                errorParameterEval = 1;
                                 if (errorParameterTag.doEndTag() == 5)
                                   return;
                               } catch (Throwable t) {
@@ -661,6 +671,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                           }
                           if (errorTagEval == 2)
                             out = pageContext.popBody();
+                          errorTagEval = 1;
                           if (errorTag.doEndTag() == 5)
                             return;
                         } catch (Throwable t) {
@@ -673,6 +684,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (errorMessageEval == 2)
                       out = pageContext.popBody();
+                    errorMessageEval = 1;
                     if (errorMessage.doEndTag() == 5)
                       return;
                   } catch (Throwable t) {
@@ -723,6 +735,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                           }
                           if (successTagEval == 2)
                             out = pageContext.popBody();
+                          successTagEval = 1;
                           if (successTag.doEndTag() == 5)
                             return;
                         } catch (Throwable t) {
@@ -735,6 +748,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (successMessageEval == 2)
                       out = pageContext.popBody();
+                    successMessageEval = 1;
                     if (successMessage.doEndTag() == 5)
                       return;
                   } catch (Throwable t) {
@@ -829,6 +843,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                           }
                           if (summaryParameterEval == 2)
                             out = pageContext.popBody();
+                          summaryParameterEval = 1;
                           if (summaryParameterTag.doEndTag() == 5)
                             return;
                         }
@@ -842,6 +857,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (summaryEval == 2)
                       out = pageContext.popBody();
+                    summaryEval = 1;
                     if (summaryTag.doEndTag() == 5)
                       return;
                   }
@@ -882,6 +898,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     }
                     if (messagesEval == 2)
                       out = pageContext.popBody();
+                    messagesEval = 1;
                     if (messagesTag.doEndTag() == 5)
                       return;
                   }
@@ -896,6 +913,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               }
               if (pageEval == 2)
                 out = pageContext.popBody();
+              pageEval = 1;
               if (pageTag.doEndTag() == 5)
                 return;
             } catch (Throwable t) {
@@ -924,8 +942,12 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
     finally {
       // Closing first flushes buffered output while the context is still live. The context is then
       // handed back to the factory for reuse. This runs even after a SKIP_PAGE return.
-      out.close();
-      this.__jspFactory.releasePageContext(pageContext);
+      try {
+        out.close();
+      }
+      finally {
+        this.__jspFactory.releasePageContext(pageContext);
+      }
     }
   }
 

@@ -42,12 +42,6 @@ public class InvokeTag extends ObjectSpecifyingTag implements TryCatchFinally {
         parameters.add(value);
     }
 
-    /** The body holds only the parameter tags, so it is not buffered. */
-    @Override
-    public int doStartTag() {
-        return EVAL_BODY_INCLUDE;
-    }
-
     @Override
     public int doEndTag() throws JspException {
         String[] signature = new String[parameters.size()];
