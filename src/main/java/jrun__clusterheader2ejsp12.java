@@ -9,7 +9,9 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -125,11 +127,11 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
         __jsp_tag_0.setUrlEncodedId(__constantTable.getString(2));
         encodedCluster = (String)pageContext.findAttribute("encodedCluster");
         cluster = (String)pageContext.findAttribute("cluster");
-        // 1 is EVAL_BODY_INCLUDE. The body is empty, so the loop only calls doAfterBody until it
-        // stops returning 2 (EVAL_BODY_AGAIN).
-        if (__jsp_tag_0.doStartTag() == 1)
-          do ; while (__jsp_tag_0.doAfterBody() == 2);
-        if (__jsp_tag_0.doEndTag() == 5)
+        // The body is empty, so the loop only calls doAfterBody until it stops returning
+        // EVAL_BODY_AGAIN.
+        if (__jsp_tag_0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+          do ; while (__jsp_tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       // Re-read after the tag has finished so the values it stored are seen. The copies taken
@@ -146,9 +148,9 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
         __jsp_tag_1.setDefault(__constantTable.getString(3));
         __jsp_tag_1.setId(__constantTable.getString(4));
         tabs = (String)pageContext.findAttribute("tabs");
-        if (__jsp_tag_1.doStartTag() == 1)
-          do ; while (__jsp_tag_1.doAfterBody() == 2);
-        if (__jsp_tag_1.doEndTag() == 5)
+        if (__jsp_tag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+          do ; while (__jsp_tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       // Re-read after the tag ends. The earlier read may still be null if the attribute did not
@@ -163,9 +165,9 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
         __jsp_tag_2.setDefault(__constantTable.getString(3));
         __jsp_tag_2.setId(__constantTable.getString(5));
         subtabs = (String)pageContext.findAttribute("subtabs");
-        if (__jsp_tag_2.doStartTag() == 1)
-          do ; while (__jsp_tag_2.doAfterBody() == 2);
-        if (__jsp_tag_2.doEndTag() == 5)
+        if (__jsp_tag_2.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+          do ; while (__jsp_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       subtabs = (String)pageContext.findAttribute("subtabs");
@@ -176,7 +178,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
         __jsp_tag_3.setParent(null);
         // Everything up to the matching doEndTag is the InitTag body. The localized-string tag and
         // the page tag below both name it as parent.
-        if (__jsp_tag_3.doStartTag() == 1)
+        if (__jsp_tag_3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
           do
           {
             out.print(__constantTable.getString(14));
@@ -185,42 +187,42 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
               __jsp_tag_4.setPageContext(pageContext);
               __jsp_tag_4.setParent(__jsp_tag_3);
               __jsp_tag_4.setId(__constantTable.getString(6));
-              int __jsp_eval_4 = 1;
+              int __jsp_eval_4 = Tag.EVAL_BODY_INCLUDE;
               try
               {
-                // __jsp_eval_4 starts at 1 so that if doStartTag itself throws, before anything
-                // was pushed, the catch block does not pop. A return of 0 (SKIP_BODY) skips the
+                // __jsp_eval_4 starts at EVAL_BODY_INCLUDE so that if doStartTag itself throws, before
+                // anything was pushed, the catch block does not pop. A return of SKIP_BODY skips the
                 // body entirely.
-                if ((__jsp_eval_4 = __jsp_tag_4.doStartTag()) != 0)
+                if ((__jsp_eval_4 = __jsp_tag_4.doStartTag()) != Tag.SKIP_BODY)
                 {
-                  // A return of 2 (EVAL_BODY_BUFFERED) means the tag wants its body captured.
+                  // A return of EVAL_BODY_BUFFERED means the tag wants its body captured.
                   // pushBody swaps out for a BodyContent, and every way out of this block has to
                   // pop it again so later output reaches the enclosing writer.
-                  if (__jsp_eval_4 == 2)
+                  if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     ((BodyTagSupport) __jsp_tag_4).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                    ((BodyTagSupport) __jsp_tag_4).doInitBody();
+                    __jsp_tag_4.doInitBody();
                   }
                   do
                   {
                     out.print(__constantTable.getString(17));
                   }
-                  while (((BodyTagSupport) __jsp_tag_4).doAfterBody() == 2);
+                  while (__jsp_tag_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (__jsp_eval_4 == 2)
+                if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
                 // Popped already: a failure in doEndTag must not pop the body again in the catch.
-                __jsp_eval_4 = 1;
+                __jsp_eval_4 = Tag.EVAL_BODY_INCLUDE;
                 // 5 is SKIP_PAGE and abandons the rest of the page. Returning from inside the try
                 // still runs the outer finally, so the writer is closed and the page context
                 // released.
-                if (__jsp_tag_4.doEndTag() == 5)
+                if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
                   return;
               }
               catch (Throwable t)
               {
                 // restore the enclosing writer before the error reaches the page handler
-                if (__jsp_eval_4 == 2)
+                if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
                 throw t;
               }
@@ -238,14 +240,14 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
               // clusterHeaderTitle must be read before this setter runs. Moving the read below it
               // would pass the old value.
               jstTag_5.setTitle(clusterHeaderTitle);
-              // When doStartTag returns 2, the page tag buffers its body, and all banner and tab
+              // When doStartTag returns EVAL_BODY_BUFFERED, the page tag buffers its body, and all banner and tab
               // markup goes into that BodyContent rather than straight to the response.
-              int __jsp_eval_5 = 1;
+              int __jsp_eval_5 = Tag.EVAL_BODY_INCLUDE;
               try
               {
-                if ((__jsp_eval_5 = jstTag_5.doStartTag()) != 0)
+                if ((__jsp_eval_5 = jstTag_5.doStartTag()) != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_5 == 2)
+                  if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     jstTag_5.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     jstTag_5.doInitBody();
@@ -258,15 +260,15 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       __jsp_tag_6.setPageContext(pageContext);
                       __jsp_tag_6.setParent(jstTag_5);
                       __jsp_tag_6.setId(__constantTable.getString(8));
-                      int __jsp_eval_6 = 1;
+                      int __jsp_eval_6 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_6 = __jsp_tag_6.doStartTag()) != 0)
+                        if ((__jsp_eval_6 = __jsp_tag_6.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_6 == 2)
+                          if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             ((BodyTagSupport) __jsp_tag_6).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                            ((BodyTagSupport) __jsp_tag_6).doInitBody();
+                            __jsp_tag_6.doInitBody();
                           }
                           do
                           {
@@ -278,15 +280,15 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                               // page tag.
                               __jsp_tag_7.setParent(__jsp_tag_6);
                               __jsp_tag_7.setId(__constantTable.getString(9));
-                              int __jsp_eval_7 = 1;
+                              int __jsp_eval_7 = Tag.EVAL_BODY_INCLUDE;
                               try
                               {
-                                if ((__jsp_eval_7 = __jsp_tag_7.doStartTag()) != 0)
+                                if ((__jsp_eval_7 = __jsp_tag_7.doStartTag()) != Tag.SKIP_BODY)
                                 {
-                                  if (__jsp_eval_7 == 2)
+                                  if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     ((BodyTagSupport) __jsp_tag_7).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                                    ((BodyTagSupport) __jsp_tag_7).doInitBody();
+                                    __jsp_tag_7.doInitBody();
                                   }
                                   do
                                   {
@@ -294,35 +296,35 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                                     // further down use encodedCluster exactly as found.
                                     out.print(GeneralizedURLEncoder.encode(cluster));
                                   }
-                                  while (((BodyTagSupport) __jsp_tag_7).doAfterBody() == 2);
+                                  while (__jsp_tag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (__jsp_eval_7 == 2)
+                                if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
                                   out = pageContext.popBody();
-                                __jsp_eval_7 = 1;
-                                if (__jsp_tag_7.doEndTag() == 5)
+                                __jsp_eval_7 = Tag.EVAL_BODY_INCLUDE;
+                                if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               }
                               catch (Throwable t)
                               {
                                 // The pop runs only if this tag pushed a body, so the writer seen
                                 // by the enclosing tag is the one it had before.
-                                if (__jsp_eval_7 == 2)
+                                if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
                                   out = pageContext.popBody();
                                 throw t;
                               }
                             }
                           }
-                          while (((BodyTagSupport) __jsp_tag_6).doAfterBody() == 2);
+                          while (__jsp_tag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_6 == 2)
+                        if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_6 = 1;
-                        if (__jsp_tag_6.doEndTag() == 5)
+                        __jsp_eval_6 = Tag.EVAL_BODY_INCLUDE;
+                        if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_6 == 2)
+                        if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -346,7 +348,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       // Tab tops take no body, so the result of doStartTag is ignored. Only
                       // doEndTag can stop the page.
                       jstTag_8.doStartTag();
-                      if (jstTag_8.doEndTag() == 5)
+                      if (jstTag_8.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     out.print(__constantTable.getString(22));
@@ -356,7 +358,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_9.setParent(jstTag_5);
                       jstTag_9.setSelected(tabs.equals("j2eecomponents"));
                       jstTag_9.doStartTag();
-                      if (jstTag_9.doEndTag() == 5)
+                      if (jstTag_9.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     out.print(__constantTable.getString(22));
@@ -366,7 +368,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_10.setParent(jstTag_5);
                       jstTag_10.setSelected(tabs.equals("settings"));
                       jstTag_10.doStartTag();
-                      if (jstTag_10.doEndTag() == 5)
+                      if (jstTag_10.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     out.print(__constantTable.getString(23));
@@ -376,7 +378,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_11.setParent(jstTag_5);
                       jstTag_11.setSelected(tabs.equals("deploysettings"));
                       jstTag_11.doStartTag();
-                      if (jstTag_11.doEndTag() == 5)
+                      if (jstTag_11.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     }
                     out.print(__constantTable.getString(24));
@@ -385,31 +387,31 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       __jsp_tag_12.setPageContext(pageContext);
                       __jsp_tag_12.setParent(jstTag_5);
                       __jsp_tag_12.setId(__constantTable.getString(10));
-                      int __jsp_eval_12 = 1;
+                      int __jsp_eval_12 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_12 = __jsp_tag_12.doStartTag()) != 0)
+                        if ((__jsp_eval_12 = __jsp_tag_12.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_12 == 2)
+                          if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             ((BodyTagSupport) __jsp_tag_12).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                            ((BodyTagSupport) __jsp_tag_12).doInitBody();
+                            __jsp_tag_12.doInitBody();
                           }
                           do
                           {
                             out.print(__constantTable.getString(25));
                           }
-                          while (((BodyTagSupport) __jsp_tag_12).doAfterBody() == 2);
+                          while (__jsp_tag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_12 == 2)
+                        if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_12 = 1;
-                        if (__jsp_tag_12.doEndTag() == 5)
+                        __jsp_eval_12 = Tag.EVAL_BODY_INCLUDE;
+                        if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_12 == 2)
+                        if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -423,31 +425,31 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       __jsp_tag_13.setPageContext(pageContext);
                       __jsp_tag_13.setParent(jstTag_5);
                       __jsp_tag_13.setId(__constantTable.getString(11));
-                      int __jsp_eval_13 = 1;
+                      int __jsp_eval_13 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_13 = __jsp_tag_13.doStartTag()) != 0)
+                        if ((__jsp_eval_13 = __jsp_tag_13.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_13 == 2)
+                          if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             ((BodyTagSupport) __jsp_tag_13).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                            ((BodyTagSupport) __jsp_tag_13).doInitBody();
+                            __jsp_tag_13.doInitBody();
                           }
                           do
                           {
                             out.print(__constantTable.getString(27));
                           }
-                          while (((BodyTagSupport) __jsp_tag_13).doAfterBody() == 2);
+                          while (__jsp_tag_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_13 == 2)
+                        if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_13 = 1;
-                        if (__jsp_tag_13.doEndTag() == 5)
+                        __jsp_eval_13 = Tag.EVAL_BODY_INCLUDE;
+                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_13 == 2)
+                        if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -459,31 +461,31 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       __jsp_tag_14.setPageContext(pageContext);
                       __jsp_tag_14.setParent(jstTag_5);
                       __jsp_tag_14.setId(__constantTable.getString(12));
-                      int __jsp_eval_14 = 1;
+                      int __jsp_eval_14 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_14 = __jsp_tag_14.doStartTag()) != 0)
+                        if ((__jsp_eval_14 = __jsp_tag_14.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_14 == 2)
+                          if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             ((BodyTagSupport) __jsp_tag_14).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                            ((BodyTagSupport) __jsp_tag_14).doInitBody();
+                            __jsp_tag_14.doInitBody();
                           }
                           do
                           {
                             out.print(__constantTable.getString(28));
                           }
-                          while (((BodyTagSupport) __jsp_tag_14).doAfterBody() == 2);
+                          while (__jsp_tag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_14 == 2)
+                        if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_14 = 1;
-                        if (__jsp_tag_14.doEndTag() == 5)
+                        __jsp_eval_14 = Tag.EVAL_BODY_INCLUDE;
+                        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_14 == 2)
+                        if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -495,31 +497,31 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       __jsp_tag_15.setPageContext(pageContext);
                       __jsp_tag_15.setParent(jstTag_5);
                       __jsp_tag_15.setId(__constantTable.getString(13));
-                      int __jsp_eval_15 = 1;
+                      int __jsp_eval_15 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_15 = __jsp_tag_15.doStartTag()) != 0)
+                        if ((__jsp_eval_15 = __jsp_tag_15.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_15 == 2)
+                          if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             ((BodyTagSupport) __jsp_tag_15).setBodyContent((BodyContent) (out = pageContext.pushBody()));
-                            ((BodyTagSupport) __jsp_tag_15).doInitBody();
+                            __jsp_tag_15.doInitBody();
                           }
                           do
                           {
                             out.print(__constantTable.getString(29));
                           }
-                          while (((BodyTagSupport) __jsp_tag_15).doAfterBody() == 2);
+                          while (__jsp_tag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_15 == 2)
+                        if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_15 = 1;
-                        if (__jsp_tag_15.doEndTag() == 5)
+                        __jsp_eval_15 = Tag.EVAL_BODY_INCLUDE;
+                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_15 == 2)
+                        if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -531,12 +533,12 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_16.setPageContext(pageContext);
                       jstTag_16.setParent(jstTag_5);
                       jstTag_16.setSelected(tabs.equals("summary"));
-                      int __jsp_eval_16 = 1;
+                      int __jsp_eval_16 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_16 = jstTag_16.doStartTag()) != 0)
+                        if ((__jsp_eval_16 = jstTag_16.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_16 == 2)
+                          if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             jstTag_16.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             jstTag_16.doInitBody();
@@ -553,17 +555,17 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                             out.print(summaryTab);
                             out.print(__constantTable.getString(32));
                           }
-                          while (jstTag_16.doAfterBody() == 2);
+                          while (jstTag_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_16 == 2)
+                        if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_16 = 1;
-                        if (jstTag_16.doEndTag() == 5)
+                        __jsp_eval_16 = Tag.EVAL_BODY_INCLUDE;
+                        if (jstTag_16.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_16 == 2)
+                        if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -574,12 +576,12 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_17.setPageContext(pageContext);
                       jstTag_17.setParent(jstTag_5);
                       jstTag_17.setSelected(tabs.equals("j2eecomponents"));
-                      int __jsp_eval_17 = 1;
+                      int __jsp_eval_17 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_17 = jstTag_17.doStartTag()) != 0)
+                        if ((__jsp_eval_17 = jstTag_17.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_17 == 2)
+                          if (__jsp_eval_17 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             jstTag_17.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             jstTag_17.doInitBody();
@@ -594,17 +596,17 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                             out.print(j2eecomponentsTab);
                             out.print(__constantTable.getString(32));
                           }
-                          while (jstTag_17.doAfterBody() == 2);
+                          while (jstTag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_17 == 2)
+                        if (__jsp_eval_17 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_17 = 1;
-                        if (jstTag_17.doEndTag() == 5)
+                        __jsp_eval_17 = Tag.EVAL_BODY_INCLUDE;
+                        if (jstTag_17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_17 == 2)
+                        if (__jsp_eval_17 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -615,12 +617,12 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_18.setPageContext(pageContext);
                       jstTag_18.setParent(jstTag_5);
                       jstTag_18.setSelected(tabs.equals("settings"));
-                      int __jsp_eval_18 = 1;
+                      int __jsp_eval_18 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_18 = jstTag_18.doStartTag()) != 0)
+                        if ((__jsp_eval_18 = jstTag_18.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_18 == 2)
+                          if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             jstTag_18.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             jstTag_18.doInitBody();
@@ -633,17 +635,17 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                             out.print(settingsTab);
                             out.print(__constantTable.getString(32));
                           }
-                          while (jstTag_18.doAfterBody() == 2);
+                          while (jstTag_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_18 == 2)
+                        if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_18 = 1;
-                        if (jstTag_18.doEndTag() == 5)
+                        __jsp_eval_18 = Tag.EVAL_BODY_INCLUDE;
+                        if (jstTag_18.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_18 == 2)
+                        if (__jsp_eval_18 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
@@ -654,12 +656,12 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                       jstTag_19.setPageContext(pageContext);
                       jstTag_19.setParent(jstTag_5);
                       jstTag_19.setSelected(tabs.equals("deploysettings"));
-                      int __jsp_eval_19 = 1;
+                      int __jsp_eval_19 = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((__jsp_eval_19 = jstTag_19.doStartTag()) != 0)
+                        if ((__jsp_eval_19 = jstTag_19.doStartTag()) != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_19 == 2)
+                          if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             jstTag_19.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             jstTag_19.doInitBody();
@@ -672,45 +674,45 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                             out.print(deploySettingsTab);
                             out.print(__constantTable.getString(32));
                           }
-                          while (jstTag_19.doAfterBody() == 2);
+                          while (jstTag_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (__jsp_eval_19 == 2)
+                        if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        __jsp_eval_19 = 1;
-                        if (jstTag_19.doEndTag() == 5)
+                        __jsp_eval_19 = Tag.EVAL_BODY_INCLUDE;
+                        if (jstTag_19.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       }
                       catch (Throwable t)
                       {
-                        if (__jsp_eval_19 == 2)
+                        if (__jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
                     }
                     out.print(__constantTable.getString(33));
                   }
-                  while (jstTag_5.doAfterBody() == 2);
+                  while (jstTag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // This pops the page tag's BodyContent. The enclosing InitTag body then continues
                 // on the writer it had before.
-                if (__jsp_eval_5 == 2)
+                if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
-                __jsp_eval_5 = 1;
-                if (jstTag_5.doEndTag() == 5)
+                __jsp_eval_5 = Tag.EVAL_BODY_INCLUDE;
+                if (jstTag_5.doEndTag() == Tag.SKIP_PAGE)
                   return;
               }
               catch (Throwable t)
               {
-                if (__jsp_eval_5 == 2)
+                if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
                 throw t;
               }
             }
             out.print(__constantTable.getString(14));
           }
-          while (__jsp_tag_3.doAfterBody() == 2);
+          while (__jsp_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // InitTag is not buffered. Its body is written through the current writer directly.
-        if (__jsp_tag_3.doEndTag() == 5)
+        if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       out.print(__constantTable.getString(14));

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import jrun.jsp.runtime.ConstantTable;
@@ -153,8 +155,8 @@ public class jrun__deployments__redeployear2ejsp1c
       _solberel_jmc_l10n_InitTag_1 = (InitTag)pageContext.getTagHandlerInstance(0, initTagClass != null ? initTagClass : (initTagClass = classForName("solberel.jmc.l10n.tags.InitTag")));
       ((TagSupport)_solberel_jmc_l10n_InitTag_1).setPageContext(pageContext);
       ((TagSupport)_solberel_jmc_l10n_InitTag_1).setParent(null);
-      // A doEndTag result of 5 (SKIP_PAGE) ends the page at once
-      if (_solberel_jmc_l10n_InitTag_1.doStartTag() == 1) {
+      // A doEndTag result of SKIP_PAGE ends the page at once
+      if (_solberel_jmc_l10n_InitTag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
         do {
           out.print(__constantTable.getString(19));
           String l10nPageTitle = null;
@@ -165,10 +167,10 @@ public class jrun__deployments__redeployear2ejsp1c
           _solberel_jmc_l10n_LocalizableStringTag_2.setId(__constantTable.getString(1));
           // The result starts at 1 rather than 2, so a doStartTag that throws never triggers a
           // popBody for a body that was never pushed.
-          int tagEvalResult_2 = 1;
+          int tagEvalResult_2 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((tagEvalResult_2 = _solberel_jmc_l10n_LocalizableStringTag_2.doStartTag()) != 0) {
-              if (tagEvalResult_2 == 2) {
+            if ((tagEvalResult_2 = _solberel_jmc_l10n_LocalizableStringTag_2.doStartTag()) != Tag.SKIP_BODY) {
+              if (tagEvalResult_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 // From here on out is the buffered body, so the body text goes to the tag instead
                 // of the page. Every pushBody is matched by exactly one popBody, on the normal
                 // path or in the catch.
@@ -178,22 +180,22 @@ public class jrun__deployments__redeployear2ejsp1c
               }
               do {
                 out.print(__constantTable.getString(22));
-              } while (_solberel_jmc_l10n_LocalizableStringTag_2.doAfterBody() == 2);
+              } while (_solberel_jmc_l10n_LocalizableStringTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // The body is popped before doEndTag, so the tag's end handling and the text after it
             // write to the enclosing writer again.
-            if (tagEvalResult_2 == 2)
+            if (tagEvalResult_2 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             // Popped already: a failure in doEndTag must not pop the body again in the catch.
-            tagEvalResult_2 = 1;
+            tagEvalResult_2 = Tag.EVAL_BODY_INCLUDE;
             // A SKIP_PAGE return still runs the outer finally, so the writer is closed and the
             // page context is released.
-            if (_solberel_jmc_l10n_LocalizableStringTag_2.doEndTag() == 5)
+            if (_solberel_jmc_l10n_LocalizableStringTag_2.doEndTag() == Tag.SKIP_PAGE)
               return;
           } catch (Throwable t) {
             // The body is popped before rethrowing so out, and the page context's writer stack,
             // point back at the enclosing writer when the error page is reached.
-            if (tagEvalResult_2 == 2)
+            if (tagEvalResult_2 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             throw t;
           }
@@ -215,11 +217,11 @@ public class jrun__deployments__redeployear2ejsp1c
           String server = (String)pageContext.findAttribute("server");
           // Here the body is empty, so a result of 1 only drives doAfterBody until it stops
           // returning 2. Nothing is buffered, so there is nothing to pop.
-          if (_solberel_jmc_http_tags_ParameterTag_3.doStartTag() == 1)
+          if (_solberel_jmc_http_tags_ParameterTag_3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
             do {} while (((TagSupport)_solberel_jmc_http_tags_ParameterTag_3)
-              .doAfterBody() == 2);
+              .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-          if (((TagSupport)_solberel_jmc_http_tags_ParameterTag_3).doEndTag() == 5)
+          if (_solberel_jmc_http_tags_ParameterTag_3.doEndTag() == Tag.SKIP_PAGE)
             return;
           // server, re-read here, is the value later handed to the invoke block and printed in the
           // page body.
@@ -233,11 +235,11 @@ public class jrun__deployments__redeployear2ejsp1c
           _solberel_jmc_http_tags_ParameterTag_4.setId(__constantTable.getString(5));
           _solberel_jmc_http_tags_ParameterTag_4.setName(__constantTable.getString(6));
           String ear_url = (String)pageContext.findAttribute("ear_url");
-          if (_solberel_jmc_http_tags_ParameterTag_4.doStartTag() == 1)
+          if (_solberel_jmc_http_tags_ParameterTag_4.doStartTag() == Tag.EVAL_BODY_INCLUDE)
             do {} while (((TagSupport)_solberel_jmc_http_tags_ParameterTag_4)
-              .doAfterBody() == 2);
+              .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-          if (((TagSupport)_solberel_jmc_http_tags_ParameterTag_4).doEndTag() == 5)
+          if (_solberel_jmc_http_tags_ParameterTag_4.doEndTag() == Tag.SKIP_PAGE)
             return;
           // ear_url, taken after this tag ends, is used both in the encoded message and in the URL
           // argument of the invoke block.
@@ -249,10 +251,10 @@ public class jrun__deployments__redeployear2ejsp1c
           ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_5).setPageContext(pageContext);
           ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_5).setParent(_solberel_jmc_l10n_InitTag_1);
           _jrun__jst__ui__message2ejst13_5.setListId(__constantTable.getString(7));
-          int tagEvalResult_5 = 1;
+          int tagEvalResult_5 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((tagEvalResult_5 = _jrun__jst__ui__message2ejst13_5.doStartTag()) != 0) {
-              if (tagEvalResult_5 == 2) {
+            if ((tagEvalResult_5 = _jrun__jst__ui__message2ejst13_5.doStartTag()) != Tag.SKIP_BODY) {
+              if (tagEvalResult_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
                 _jrun__jst__ui__message2ejst13_5.setBodyContent((BodyContent)out);
                 _jrun__jst__ui__message2ejst13_5.doInitBody();
@@ -263,10 +265,10 @@ public class jrun__deployments__redeployear2ejsp1c
                 ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_6).setPageContext(pageContext);
                 ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_6).setParent(_jrun__jst__ui__message2ejst13_5);
                 _solberel_jmc_l10n_LocalizableStringTag_6.setKey(__constantTable.getString(8));
-                int tagEvalResult_6 = 1;
+                int tagEvalResult_6 = Tag.EVAL_BODY_INCLUDE;
                 try {
-                  if ((tagEvalResult_6 = _solberel_jmc_l10n_LocalizableStringTag_6.doStartTag()) != 0) {
-                    if (tagEvalResult_6 == 2) {
+                  if ((tagEvalResult_6 = _solberel_jmc_l10n_LocalizableStringTag_6.doStartTag()) != Tag.SKIP_BODY) {
+                    if (tagEvalResult_6 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       _solberel_jmc_l10n_LocalizableStringTag_6.setBodyContent((BodyContent)out);
                       _solberel_jmc_l10n_LocalizableStringTag_6.doInitBody();
@@ -278,10 +280,10 @@ public class jrun__deployments__redeployear2ejsp1c
                       ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_7).setPageContext(pageContext);
                       ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_7).setParent(_solberel_jmc_l10n_LocalizableStringTag_6);
                       _solberel_jmc_l10n_LocalizableStringParameterTag_7.setId(__constantTable.getString(9));
-                      int tagEvalResult_7 = 1;
+                      int tagEvalResult_7 = Tag.EVAL_BODY_INCLUDE;
                       try {
-                        if ((tagEvalResult_7 = _solberel_jmc_l10n_LocalizableStringParameterTag_7.doStartTag()) != 0) {
-                          if (tagEvalResult_7 == 2) {
+                        if ((tagEvalResult_7 = _solberel_jmc_l10n_LocalizableStringParameterTag_7.doStartTag()) != Tag.SKIP_BODY) {
+                          if (tagEvalResult_7 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             _solberel_jmc_l10n_LocalizableStringParameterTag_7.setBodyContent((BodyContent)out);
                             _solberel_jmc_l10n_LocalizableStringParameterTag_7.doInitBody();
@@ -291,39 +293,39 @@ public class jrun__deployments__redeployear2ejsp1c
                             // printing. A null value passes through htmlEncode unchanged and
                             // prints as "null".
                             out.print(htmlEncode(ear_url));
-                          } while (_solberel_jmc_l10n_LocalizableStringParameterTag_7.doAfterBody() == 2);
+                          } while (_solberel_jmc_l10n_LocalizableStringParameterTag_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (tagEvalResult_7 == 2)
+                        if (tagEvalResult_7 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        tagEvalResult_7 = 1;
-                        if (_solberel_jmc_l10n_LocalizableStringParameterTag_7.doEndTag() == 5)
+                        tagEvalResult_7 = Tag.EVAL_BODY_INCLUDE;
+                        if (_solberel_jmc_l10n_LocalizableStringParameterTag_7.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       } catch (Throwable t) {
-                        if (tagEvalResult_7 == 2)
+                        if (tagEvalResult_7 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
-                    } while (_solberel_jmc_l10n_LocalizableStringTag_6.doAfterBody() == 2);
+                    } while (_solberel_jmc_l10n_LocalizableStringTag_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (tagEvalResult_6 == 2)
+                  if (tagEvalResult_6 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
-                  tagEvalResult_6 = 1;
-                  if (_solberel_jmc_l10n_LocalizableStringTag_6.doEndTag() == 5)
+                  tagEvalResult_6 = Tag.EVAL_BODY_INCLUDE;
+                  if (_solberel_jmc_l10n_LocalizableStringTag_6.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 } catch (Throwable t) {
-                  if (tagEvalResult_6 == 2)
+                  if (tagEvalResult_6 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                   throw t;
                 }
-              } while (_jrun__jst__ui__message2ejst13_5.doAfterBody() == 2);
+              } while (_jrun__jst__ui__message2ejst13_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (tagEvalResult_5 == 2)
+            if (tagEvalResult_5 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
-            tagEvalResult_5 = 1;
-            if (_jrun__jst__ui__message2ejst13_5.doEndTag() == 5)
+            tagEvalResult_5 = Tag.EVAL_BODY_INCLUDE;
+            if (_jrun__jst__ui__message2ejst13_5.doEndTag() == Tag.SKIP_PAGE)
               return;
           } catch (Throwable t) {
-            if (tagEvalResult_5 == 2)
+            if (tagEvalResult_5 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             throw t;
           }
@@ -338,10 +340,10 @@ public class jrun__deployments__redeployear2ejsp1c
           // before it ran.
           _solberel_jmc_management_tags_InvokeTag_8.setServer(server);
           _solberel_jmc_management_tags_InvokeTag_8.setService(__constantTable.getString(12));
-          int tagEvalResult_8 = 1;
+          int tagEvalResult_8 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((tagEvalResult_8 = _solberel_jmc_management_tags_InvokeTag_8.doStartTag()) != 0) {
-              if (tagEvalResult_8 == 2) {
+            if ((tagEvalResult_8 = _solberel_jmc_management_tags_InvokeTag_8.doStartTag()) != Tag.SKIP_BODY) {
+              if (tagEvalResult_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
                 _solberel_jmc_management_tags_InvokeTag_8.setBodyContent((BodyContent)out);
                 _solberel_jmc_management_tags_InvokeTag_8.doInitBody();
@@ -356,24 +358,24 @@ public class jrun__deployments__redeployear2ejsp1c
                 // inside the invoke block, that failure is handed to doCatch rather than ending
                 // the page directly.
                 _solberel_jmc_management_tags_ParameterTag_9.setValue(new java.net.URL(ear_url));
-                if (_solberel_jmc_management_tags_ParameterTag_9.doStartTag() == 1)
+                if (_solberel_jmc_management_tags_ParameterTag_9.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                   do {} while (((TagSupport)_solberel_jmc_management_tags_ParameterTag_9)
-                    .doAfterBody() == 2);
+                    .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
-                if (((TagSupport)_solberel_jmc_management_tags_ParameterTag_9).doEndTag() == 5)
+                if (_solberel_jmc_management_tags_ParameterTag_9.doEndTag() == Tag.SKIP_PAGE)
                   return;
                 out.print(__constantTable.getString(19));
-              } while (_solberel_jmc_management_tags_InvokeTag_8.doAfterBody() == 2);
+              } while (_solberel_jmc_management_tags_InvokeTag_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (tagEvalResult_8 == 2)
+            if (tagEvalResult_8 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
-            tagEvalResult_8 = 1;
+            tagEvalResult_8 = Tag.EVAL_BODY_INCLUDE;
             // The invoke block pops its body here as the other buffered tags do, but its catch
             // does not rethrow.
-            if (_solberel_jmc_management_tags_InvokeTag_8.doEndTag() == 5)
+            if (_solberel_jmc_management_tags_InvokeTag_8.doEndTag() == Tag.SKIP_PAGE)
               return;
           } catch (Throwable t) {
-            if (tagEvalResult_8 == 2)
+            if (tagEvalResult_8 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             // Unlike every other tag here, a throwable inside the invoke block goes to the tag's
             // doCatch instead of straight to the page handler. doFinally runs on every path,
@@ -397,10 +399,10 @@ public class jrun__deployments__redeployear2ejsp1c
             ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_10).setPageContext(pageContext);
             ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_10).setParent(_solberel_jmc_l10n_InitTag_1);
             _jrun__jst__ui__message2ejst13_10.setListId(__constantTable.getString(7));
-            int tagEvalResult_10 = 1;
+            int tagEvalResult_10 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((tagEvalResult_10 = _jrun__jst__ui__message2ejst13_10.doStartTag()) != 0) {
-                if (tagEvalResult_10 == 2) {
+              if ((tagEvalResult_10 = _jrun__jst__ui__message2ejst13_10.doStartTag()) != Tag.SKIP_BODY) {
+                if (tagEvalResult_10 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   _jrun__jst__ui__message2ejst13_10.setBodyContent((BodyContent)out);
                   _jrun__jst__ui__message2ejst13_10.doInitBody();
@@ -411,10 +413,10 @@ public class jrun__deployments__redeployear2ejsp1c
                   ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_11).setPageContext(pageContext);
                   ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_11).setParent(_jrun__jst__ui__message2ejst13_10);
                   _solberel_jmc_l10n_LocalizableStringTag_11.setKey(__constantTable.getString(13));
-                  int tagEvalResult_11 = 1;
+                  int tagEvalResult_11 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((tagEvalResult_11 = _solberel_jmc_l10n_LocalizableStringTag_11.doStartTag()) != 0) {
-                      if (tagEvalResult_11 == 2) {
+                    if ((tagEvalResult_11 = _solberel_jmc_l10n_LocalizableStringTag_11.doStartTag()) != Tag.SKIP_BODY) {
+                      if (tagEvalResult_11 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         _solberel_jmc_l10n_LocalizableStringTag_11.setBodyContent((BodyContent)out);
                         _solberel_jmc_l10n_LocalizableStringTag_11.doInitBody();
@@ -426,10 +428,10 @@ public class jrun__deployments__redeployear2ejsp1c
                         ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_12).setPageContext(pageContext);
                         ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_12).setParent(_solberel_jmc_l10n_LocalizableStringTag_11);
                         _solberel_jmc_l10n_LocalizableStringParameterTag_12.setId(__constantTable.getString(14));
-                        int tagEvalResult_12 = 1;
+                        int tagEvalResult_12 = Tag.EVAL_BODY_INCLUDE;
                         try {
-                          if ((tagEvalResult_12 = _solberel_jmc_l10n_LocalizableStringParameterTag_12.doStartTag()) != 0) {
-                            if (tagEvalResult_12 == 2) {
+                          if ((tagEvalResult_12 = _solberel_jmc_l10n_LocalizableStringParameterTag_12.doStartTag()) != Tag.SKIP_BODY) {
+                            if (tagEvalResult_12 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               _solberel_jmc_l10n_LocalizableStringParameterTag_12.setBodyContent((BodyContent)out);
                               _solberel_jmc_l10n_LocalizableStringParameterTag_12.doInitBody();
@@ -438,39 +440,39 @@ public class jrun__deployments__redeployear2ejsp1c
                               // getLocalizedMessage may return null. htmlEncode then returns null,
                               // and the writer prints "null".
                               out.print(htmlEncode(redeployError.getLocalizedMessage()));
-                            } while (_solberel_jmc_l10n_LocalizableStringParameterTag_12.doAfterBody() == 2);
+                            } while (_solberel_jmc_l10n_LocalizableStringParameterTag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           }
-                          if (tagEvalResult_12 == 2)
+                          if (tagEvalResult_12 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
-                          tagEvalResult_12 = 1;
-                          if (_solberel_jmc_l10n_LocalizableStringParameterTag_12.doEndTag() == 5)
+                          tagEvalResult_12 = Tag.EVAL_BODY_INCLUDE;
+                          if (_solberel_jmc_l10n_LocalizableStringParameterTag_12.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         } catch (Throwable t) {
-                          if (tagEvalResult_12 == 2)
+                          if (tagEvalResult_12 == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                           throw t;
                         }
-                      } while (_solberel_jmc_l10n_LocalizableStringTag_11.doAfterBody() == 2);
+                      } while (_solberel_jmc_l10n_LocalizableStringTag_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (tagEvalResult_11 == 2)
+                    if (tagEvalResult_11 == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    tagEvalResult_11 = 1;
-                    if (_solberel_jmc_l10n_LocalizableStringTag_11.doEndTag() == 5)
+                    tagEvalResult_11 = Tag.EVAL_BODY_INCLUDE;
+                    if (_solberel_jmc_l10n_LocalizableStringTag_11.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   } catch (Throwable t) {
-                    if (tagEvalResult_11 == 2)
+                    if (tagEvalResult_11 == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
-                } while (_jrun__jst__ui__message2ejst13_10.doAfterBody() == 2);
+                } while (_jrun__jst__ui__message2ejst13_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (tagEvalResult_10 == 2)
+              if (tagEvalResult_10 == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
-              tagEvalResult_10 = 1;
-              if (_jrun__jst__ui__message2ejst13_10.doEndTag() == 5)
+              tagEvalResult_10 = Tag.EVAL_BODY_INCLUDE;
+              if (_jrun__jst__ui__message2ejst13_10.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable t) {
-              if (tagEvalResult_10 == 2)
+              if (tagEvalResult_10 == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -483,10 +485,10 @@ public class jrun__deployments__redeployear2ejsp1c
             ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_13).setPageContext(pageContext);
             ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__message2ejst13_13).setParent(_solberel_jmc_l10n_InitTag_1);
             _jrun__jst__ui__message2ejst13_13.setListId(__constantTable.getString(7));
-            int tagEvalResult_13 = 1;
+            int tagEvalResult_13 = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((tagEvalResult_13 = _jrun__jst__ui__message2ejst13_13.doStartTag()) != 0) {
-                if (tagEvalResult_13 == 2) {
+              if ((tagEvalResult_13 = _jrun__jst__ui__message2ejst13_13.doStartTag()) != Tag.SKIP_BODY) {
+                if (tagEvalResult_13 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   _jrun__jst__ui__message2ejst13_13.setBodyContent((BodyContent)out);
                   _jrun__jst__ui__message2ejst13_13.doInitBody();
@@ -497,37 +499,37 @@ public class jrun__deployments__redeployear2ejsp1c
                   ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_14).setPageContext(pageContext);
                   ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_14).setParent(_jrun__jst__ui__message2ejst13_13);
                   _solberel_jmc_l10n_LocalizableStringTag_14.setKey(__constantTable.getString(15));
-                  int tagEvalResult_14 = 1;
+                  int tagEvalResult_14 = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((tagEvalResult_14 = _solberel_jmc_l10n_LocalizableStringTag_14.doStartTag()) != 0) {
-                      if (tagEvalResult_14 == 2) {
+                    if ((tagEvalResult_14 = _solberel_jmc_l10n_LocalizableStringTag_14.doStartTag()) != Tag.SKIP_BODY) {
+                      if (tagEvalResult_14 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         _solberel_jmc_l10n_LocalizableStringTag_14.setBodyContent((BodyContent)out);
                         _solberel_jmc_l10n_LocalizableStringTag_14.doInitBody();
                       }
                       do {
                         out.print(__constantTable.getString(26));
-                      } while (_solberel_jmc_l10n_LocalizableStringTag_14.doAfterBody() == 2);
+                      } while (_solberel_jmc_l10n_LocalizableStringTag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (tagEvalResult_14 == 2)
+                    if (tagEvalResult_14 == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    tagEvalResult_14 = 1;
-                    if (_solberel_jmc_l10n_LocalizableStringTag_14.doEndTag() == 5)
+                    tagEvalResult_14 = Tag.EVAL_BODY_INCLUDE;
+                    if (_solberel_jmc_l10n_LocalizableStringTag_14.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   } catch (Throwable t) {
-                    if (tagEvalResult_14 == 2)
+                    if (tagEvalResult_14 == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
-                } while (_jrun__jst__ui__message2ejst13_13.doAfterBody() == 2);
+                } while (_jrun__jst__ui__message2ejst13_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (tagEvalResult_13 == 2)
+              if (tagEvalResult_13 == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
-              tagEvalResult_13 = 1;
-              if (_jrun__jst__ui__message2ejst13_13.doEndTag() == 5)
+              tagEvalResult_13 = Tag.EVAL_BODY_INCLUDE;
+              if (_jrun__jst__ui__message2ejst13_13.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable t) {
-              if (tagEvalResult_13 == 2)
+              if (tagEvalResult_13 == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -543,10 +545,10 @@ public class jrun__deployments__redeployear2ejsp1c
           // The title is whatever the first localizable string tag left in l10nPageTitle. It is
           // null if that tag stored nothing.
           _jrun__jst__ui__page2ejst10_15.setTitle((String)l10nPageTitle);
-          int tagEvalResult_15 = 1;
+          int tagEvalResult_15 = Tag.EVAL_BODY_INCLUDE;
           try {
-            if ((tagEvalResult_15 = _jrun__jst__ui__page2ejst10_15.doStartTag()) != 0) {
-              if (tagEvalResult_15 == 2) {
+            if ((tagEvalResult_15 = _jrun__jst__ui__page2ejst10_15.doStartTag()) != Tag.SKIP_BODY) {
+              if (tagEvalResult_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
                 _jrun__jst__ui__page2ejst10_15.setBodyContent((BodyContent)out);
                 _jrun__jst__ui__page2ejst10_15.doInitBody();
@@ -568,10 +570,10 @@ public class jrun__deployments__redeployear2ejsp1c
                 ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_16).setPageContext(pageContext);
                 ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_16).setParent(_jrun__jst__ui__page2ejst10_15);
                 _solberel_jmc_l10n_LocalizableStringTag_16.setKey(__constantTable.getString(16));
-                int tagEvalResult_16 = 1;
+                int tagEvalResult_16 = Tag.EVAL_BODY_INCLUDE;
                 try {
-                  if ((tagEvalResult_16 = _solberel_jmc_l10n_LocalizableStringTag_16.doStartTag()) != 0) {
-                    if (tagEvalResult_16 == 2) {
+                  if ((tagEvalResult_16 = _solberel_jmc_l10n_LocalizableStringTag_16.doStartTag()) != Tag.SKIP_BODY) {
+                    if (tagEvalResult_16 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       _solberel_jmc_l10n_LocalizableStringTag_16.setBodyContent((BodyContent)out);
                       _solberel_jmc_l10n_LocalizableStringTag_16.doInitBody();
@@ -583,10 +585,10 @@ public class jrun__deployments__redeployear2ejsp1c
                       ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_17).setPageContext(pageContext);
                       ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_17).setParent(_solberel_jmc_l10n_LocalizableStringTag_16);
                       _solberel_jmc_l10n_LocalizableStringParameterTag_17.setId(__constantTable.getString(17));
-                      int tagEvalResult_17 = 1;
+                      int tagEvalResult_17 = Tag.EVAL_BODY_INCLUDE;
                       try {
-                        if ((tagEvalResult_17 = _solberel_jmc_l10n_LocalizableStringParameterTag_17.doStartTag()) != 0) {
-                          if (tagEvalResult_17 == 2) {
+                        if ((tagEvalResult_17 = _solberel_jmc_l10n_LocalizableStringParameterTag_17.doStartTag()) != Tag.SKIP_BODY) {
+                          if (tagEvalResult_17 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             _solberel_jmc_l10n_LocalizableStringParameterTag_17.setBodyContent((BodyContent)out);
                             _solberel_jmc_l10n_LocalizableStringParameterTag_17.doInitBody();
@@ -595,27 +597,27 @@ public class jrun__deployments__redeployear2ejsp1c
                             // server is URL-encoded here rather than HTML-escaped. It is the same
                             // value passed to the invoke block.
                             out.print(GeneralizedURLEncoder.encode(server));
-                          } while (_solberel_jmc_l10n_LocalizableStringParameterTag_17.doAfterBody() == 2);
+                          } while (_solberel_jmc_l10n_LocalizableStringParameterTag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (tagEvalResult_17 == 2)
+                        if (tagEvalResult_17 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        tagEvalResult_17 = 1;
-                        if (_solberel_jmc_l10n_LocalizableStringParameterTag_17.doEndTag() == 5)
+                        tagEvalResult_17 = Tag.EVAL_BODY_INCLUDE;
+                        if (_solberel_jmc_l10n_LocalizableStringParameterTag_17.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       } catch (Throwable t) {
-                        if (tagEvalResult_17 == 2)
+                        if (tagEvalResult_17 == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
-                    } while (_solberel_jmc_l10n_LocalizableStringTag_16.doAfterBody() == 2);
+                    } while (_solberel_jmc_l10n_LocalizableStringTag_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (tagEvalResult_16 == 2)
+                  if (tagEvalResult_16 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
-                  tagEvalResult_16 = 1;
-                  if (_solberel_jmc_l10n_LocalizableStringTag_16.doEndTag() == 5)
+                  tagEvalResult_16 = Tag.EVAL_BODY_INCLUDE;
+                  if (_solberel_jmc_l10n_LocalizableStringTag_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 } catch (Throwable t) {
-                  if (tagEvalResult_16 == 2)
+                  if (tagEvalResult_16 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                   throw t;
                 }
@@ -627,10 +629,10 @@ public class jrun__deployments__redeployear2ejsp1c
                 ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__messages2ejst14_18).setParent(_jrun__jst__ui__page2ejst10_15);
                 _jrun__jst__ui__messages2ejst14_18.setId(__constantTable.getString(18));
                 _jrun__jst__ui__messages2ejst14_18.setListId(__constantTable.getString(7));
-                int tagEvalResult_18 = 1;
+                int tagEvalResult_18 = Tag.EVAL_BODY_INCLUDE;
                 try {
-                  if ((tagEvalResult_18 = _jrun__jst__ui__messages2ejst14_18.doStartTag()) != 0) {
-                    if (tagEvalResult_18 == 2) {
+                  if ((tagEvalResult_18 = _jrun__jst__ui__messages2ejst14_18.doStartTag()) != Tag.SKIP_BODY) {
+                    if (tagEvalResult_18 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.pushBody();
                       _jrun__jst__ui__messages2ejst14_18.setBodyContent((BodyContent)out);
                       _jrun__jst__ui__messages2ejst14_18.doInitBody();
@@ -643,35 +645,35 @@ public class jrun__deployments__redeployear2ejsp1c
                       out.print(__constantTable.getString(35));
                       out.print(msg);
                       out.print(__constantTable.getString(36));
-                    } while (_jrun__jst__ui__messages2ejst14_18.doAfterBody() == 2);
+                    } while (_jrun__jst__ui__messages2ejst14_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (tagEvalResult_18 == 2)
+                  if (tagEvalResult_18 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
-                  tagEvalResult_18 = 1;
-                  if (_jrun__jst__ui__messages2ejst14_18.doEndTag() == 5)
+                  tagEvalResult_18 = Tag.EVAL_BODY_INCLUDE;
+                  if (_jrun__jst__ui__messages2ejst14_18.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 } catch (Throwable t) {
-                  if (tagEvalResult_18 == 2)
+                  if (tagEvalResult_18 == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                   throw t;
                 }
                 out.print(__constantTable.getString(37));
-              } while (_jrun__jst__ui__page2ejst10_15.doAfterBody() == 2);
+              } while (_jrun__jst__ui__page2ejst10_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (tagEvalResult_15 == 2)
+            if (tagEvalResult_15 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
-            tagEvalResult_15 = 1;
-            if (_jrun__jst__ui__page2ejst10_15.doEndTag() == 5)
+            tagEvalResult_15 = Tag.EVAL_BODY_INCLUDE;
+            if (_jrun__jst__ui__page2ejst10_15.doEndTag() == Tag.SKIP_PAGE)
               return;
           } catch (Throwable t) {
-            if (tagEvalResult_15 == 2)
+            if (tagEvalResult_15 == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             throw t;
           }
           out.print(__constantTable.getString(19));
-        } while (((TagSupport)_solberel_jmc_l10n_InitTag_1).doAfterBody() == 2);
+        } while (_solberel_jmc_l10n_InitTag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_solberel_jmc_l10n_InitTag_1.doEndTag() == 5)
+      if (_solberel_jmc_l10n_InitTag_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out.print(__constantTable.getString(19));
     } catch (Throwable t) {

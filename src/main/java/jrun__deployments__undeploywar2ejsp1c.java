@@ -10,6 +10,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -165,8 +167,8 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
         initTag.setParent(null);
 
         // Only EVAL_BODY_INCLUDE renders the body. The whole page body lives inside this tag and
-        // repeats while doAfterBody returns 2.
-        if (initTag.doStartTag() == 1)
+        // repeats while doAfterBody returns EVAL_BODY_AGAIN.
+        if (initTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
         {
           do
           {
@@ -180,10 +182,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
             // Starts at 1, not 2, so that if doStartTag itself throws, the catch block does not
             // pop a body that was never pushed.
-            int titleEval = 1;
+            int titleEval = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((titleEval = titleTag.doStartTag()) != 0) {
-                if (titleEval == 2) {
+              if ((titleEval = titleTag.doStartTag()) != Tag.SKIP_BODY) {
+                if (titleEval == BodyTag.EVAL_BODY_BUFFERED) {
                   // pushBody swaps "out" for a buffered body writer. Every write until the
                   // matching popBody goes into this tag's body content, not the response.
                   titleTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
@@ -193,21 +195,21 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                 {
                   out.print(__constantTable.getString(29));
                 }
-                while (titleTag.doAfterBody() == 2);
+                while (titleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               // The pop must come before doEndTag. The tag then reads its buffered body while
               // "out" already points back at the enclosing writer.
-              if (titleEval == 2)
+              if (titleEval == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               // Popped already: a failure in doEndTag must not pop the body again in the catch.
-              titleEval = 1;
-              if (titleTag.doEndTag() == 5)
+              titleEval = Tag.EVAL_BODY_INCLUDE;
+              if (titleTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable t) {
               // Pop only when doStartTag returned 2, because only then was a body pushed. Popping
               // without a matching push would unbalance the writer stack, and "out" must be
               // restored before rethrowing so outer tags and the page write to the right writer.
-              if (titleEval == 2)
+              if (titleEval == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
@@ -233,13 +235,13 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
             String encodedServer = (String)pageContext.findAttribute("encodedServer");
 
             String server = (String)pageContext.findAttribute("server");
-            if (serverParameterTag.doStartTag() == 1)
+            if (serverParameterTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
             {
               do {
               }
-              while (serverParameterTag.doAfterBody() == 2);
+              while (serverParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (serverParameterTag.doEndTag() == 5)
+            if (serverParameterTag.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             // Re-read after the tag has ended. The values read before doStartTag are never used,
@@ -260,8 +262,8 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
             formHandler.setId(__constantTable.getString(7));
 
             // The form body, meaning the watch check and the undeploy, runs only when the handler
-            // returns 1. Otherwise only the rest of the page is rendered.
-            if (formHandler.doStartTag() == 1)
+            // returns EVAL_BODY_INCLUDE. Otherwise only the rest of the page is rendered.
+            if (formHandler.doStartTag() == Tag.EVAL_BODY_INCLUDE)
             {
               // "data" holds the submitted form fields. Both the message below and the URL built
               // afterwards take "url" from it.
@@ -277,10 +279,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
               urlMessage.setListId(__constantTable.getString(8));
 
-              int urlMessageEval = 1;
+              int urlMessageEval = Tag.EVAL_BODY_INCLUDE;
               try {
-                if ((urlMessageEval = urlMessage.doStartTag()) != 0) {
-                  if (urlMessageEval == 2) {
+                if ((urlMessageEval = urlMessage.doStartTag()) != Tag.SKIP_BODY) {
+                  if (urlMessageEval == BodyTag.EVAL_BODY_BUFFERED) {
                     urlMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                     urlMessage.doInitBody();
                   }
@@ -292,11 +294,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                     urlTag.setKey(__constantTable.getString(9));
 
-                    int urlTagEval = 1;
+                    int urlTagEval = Tag.EVAL_BODY_INCLUDE;
                     try
                     {
-                      if ((urlTagEval = urlTag.doStartTag()) != 0) {
-                        if (urlTagEval == 2) {
+                      if ((urlTagEval = urlTag.doStartTag()) != Tag.SKIP_BODY) {
+                        if (urlTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                           urlTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           urlTag.doInitBody();
                         }
@@ -310,11 +312,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                           urlParameterTag.setId(__constantTable.getString(10));
 
-                          int urlParameterEval = 1;
+                          int urlParameterEval = Tag.EVAL_BODY_INCLUDE;
                           try
                           {
-                            if ((urlParameterEval = urlParameterTag.doStartTag()) != 0) {
-                              if (urlParameterEval == 2) {
+                            if ((urlParameterEval = urlParameterTag.doStartTag()) != Tag.SKIP_BODY) {
+                              if (urlParameterEval == BodyTag.EVAL_BODY_BUFFERED) {
                                 urlParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                 urlParameterTag.doInitBody();
                               }
@@ -324,41 +326,41 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                                 // message text.
                                 out.print(escapeHtml(urlString));
                               }
-                              while (urlParameterTag.doAfterBody() == 2);
+                              while (urlParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (urlParameterEval == 2)
+                            if (urlParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                               out = pageContext.popBody();
-                            urlParameterEval = 1;
-                            if (urlParameterTag.doEndTag() == 5)
+                            urlParameterEval = Tag.EVAL_BODY_INCLUDE;
+                            if (urlParameterTag.doEndTag() == Tag.SKIP_PAGE)
                               return;
                           } catch (Throwable t) {
-                            if (urlParameterEval == 2)
+                            if (urlParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                               out = pageContext.popBody();
                             throw t;
                           }
                         }
-                        while (urlTag.doAfterBody() == 2);
+                        while (urlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (urlTagEval == 2)
+                      if (urlTagEval == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
-                      urlTagEval = 1;
-                      if (urlTag.doEndTag() == 5)
+                      urlTagEval = Tag.EVAL_BODY_INCLUDE;
+                      if (urlTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     } catch (Throwable t) {
-                      if (urlTagEval == 2)
+                      if (urlTagEval == BodyTag.EVAL_BODY_BUFFERED)
                         out = pageContext.popBody();
                       throw t;
                     }
                   }
-                  while (urlMessage.doAfterBody() == 2);
+                  while (urlMessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (urlMessageEval == 2)
+                if (urlMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
-                urlMessageEval = 1;
-                if (urlMessage.doEndTag() == 5)
+                urlMessageEval = Tag.EVAL_BODY_INCLUDE;
+                if (urlMessage.doEndTag() == Tag.SKIP_PAGE)
                   return;
               } catch (Throwable t) {
-                if (urlMessageEval == 2)
+                if (urlMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                   out = pageContext.popBody();
                 throw t;
               }
@@ -392,13 +394,13 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               Boolean isWatched = (Boolean)pageContext.findAttribute("isWatched");
               // Like the other evaluation flags, it starts at 1 so a throwing doStartTag does not
               // trigger a pop.
-              int watchEval = 1;
+              int watchEval = Tag.EVAL_BODY_INCLUDE;
               try
               {
                 try
                 {
-                  if ((watchEval = watchInvokeTag.doStartTag()) != 0) {
-                    if (watchEval == 2) {
+                  if ((watchEval = watchInvokeTag.doStartTag()) != Tag.SKIP_BODY) {
+                    if (watchEval == BodyTag.EVAL_BODY_BUFFERED) {
                       watchInvokeTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                       watchInvokeTag.doInitBody();
                     }
@@ -415,25 +417,25 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                       watchUrlTag.setValue(url);
 
-                      if (watchUrlTag.doStartTag() == 1)
+                      if (watchUrlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                       {
                         do {
                         }
-                        while (watchUrlTag.doAfterBody() == 2);
+                        while (watchUrlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
-                      if (watchUrlTag.doEndTag() == 5)
+                      if (watchUrlTag.doEndTag() == Tag.SKIP_PAGE)
                         return;
                       out.print(__constantTable.getString(30));
                     }
-                    while (watchInvokeTag.doAfterBody() == 2);
+                    while (watchInvokeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (watchEval == 2)
+                  if (watchEval == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
-                  watchEval = 1;
-                  if (watchInvokeTag.doEndTag() == 5)
+                  watchEval = Tag.EVAL_BODY_INCLUDE;
+                  if (watchInvokeTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 } catch (Throwable t) {
-                  if (watchEval == 2)
+                  if (watchEval == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                   // Unlike the plain tags, an InvokeTag gets the failure through doCatch instead
                   // of a rethrow. The page keeps rendering, and the outcome is read back
@@ -467,10 +469,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                 watchedStatus.setType(__constantTable.getString(16));
 
-                int watchedStatusEval = 1;
+                int watchedStatusEval = Tag.EVAL_BODY_INCLUDE;
                 try {
-                  if ((watchedStatusEval = watchedStatus.doStartTag()) != 0) {
-                    if (watchedStatusEval == 2) {
+                  if ((watchedStatusEval = watchedStatus.doStartTag()) != Tag.SKIP_BODY) {
+                    if (watchedStatusEval == BodyTag.EVAL_BODY_BUFFERED) {
                       watchedStatus.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                       watchedStatus.doInitBody();
                     }
@@ -484,11 +486,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                       watchedTag.setKey(__constantTable.getString(17));
 
-                      int watchedTagEval = 1;
+                      int watchedTagEval = Tag.EVAL_BODY_INCLUDE;
                       try
                       {
-                        if ((watchedTagEval = watchedTag.doStartTag()) != 0) {
-                          if (watchedTagEval == 2) {
+                        if ((watchedTagEval = watchedTag.doStartTag()) != Tag.SKIP_BODY) {
+                          if (watchedTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                             watchedTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                             watchedTag.doInitBody();
                           }
@@ -496,29 +498,29 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                           {
                             out.print(__constantTable.getString(35));
                           }
-                          while (watchedTag.doAfterBody() == 2);
+                          while (watchedTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (watchedTagEval == 2)
+                        if (watchedTagEval == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
-                        watchedTagEval = 1;
-                        if (watchedTag.doEndTag() == 5)
+                        watchedTagEval = Tag.EVAL_BODY_INCLUDE;
+                        if (watchedTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                       } catch (Throwable t) {
-                        if (watchedTagEval == 2)
+                        if (watchedTagEval == BodyTag.EVAL_BODY_BUFFERED)
                           out = pageContext.popBody();
                         throw t;
                       }
                       out.print(__constantTable.getString(33));
                     }
-                    while (watchedStatus.doAfterBody() == 2);
+                    while (watchedStatus.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (watchedStatusEval == 2)
+                  if (watchedStatusEval == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
-                  watchedStatusEval = 1;
-                  if (watchedStatus.doEndTag() == 5)
+                  watchedStatusEval = Tag.EVAL_BODY_INCLUDE;
+                  if (watchedStatus.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 } catch (Throwable t) {
-                  if (watchedStatusEval == 2)
+                  if (watchedStatusEval == BodyTag.EVAL_BODY_BUFFERED)
                     out = pageContext.popBody();
                   throw t;
                 }
@@ -542,13 +544,13 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                 undeployInvokeTag.setService(__constantTable.getString(14));
 
-                int undeployEval = 1;
+                int undeployEval = Tag.EVAL_BODY_INCLUDE;
                 try
                 {
                   try
                   {
-                    if ((undeployEval = undeployInvokeTag.doStartTag()) != 0) {
-                      if (undeployEval == 2) {
+                    if ((undeployEval = undeployInvokeTag.doStartTag()) != Tag.SKIP_BODY) {
+                      if (undeployEval == BodyTag.EVAL_BODY_BUFFERED) {
                         undeployInvokeTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         undeployInvokeTag.doInitBody();
                       }
@@ -565,25 +567,25 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                         // undeployInvokeTag.doCatch rather than the page error handler.
                         undeployUrlTag.setValue(new URL(data.get("url")));
 
-                        if (undeployUrlTag.doStartTag() == 1)
+                        if (undeployUrlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                         {
                           do {
                           }
-                          while (undeployUrlTag.doAfterBody() == 2);
+                          while (undeployUrlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (undeployUrlTag.doEndTag() == 5)
+                        if (undeployUrlTag.doEndTag() == Tag.SKIP_PAGE)
                           return;
                         out.print(__constantTable.getString(33));
                       }
-                      while (undeployInvokeTag.doAfterBody() == 2);
+                      while (undeployInvokeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (undeployEval == 2)
+                    if (undeployEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    undeployEval = 1;
-                    if (undeployInvokeTag.doEndTag() == 5)
+                    undeployEval = Tag.EVAL_BODY_INCLUDE;
+                    if (undeployInvokeTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   } catch (Throwable t) {
-                    if (undeployEval == 2)
+                    if (undeployEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     undeployInvokeTag.doCatch(t);
                   }
@@ -606,10 +608,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                   errorMessage.setListId(__constantTable.getString(8));
 
-                  int errorMessageEval = 1;
+                  int errorMessageEval = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((errorMessageEval = errorMessage.doStartTag()) != 0) {
-                      if (errorMessageEval == 2) {
+                    if ((errorMessageEval = errorMessage.doStartTag()) != Tag.SKIP_BODY) {
+                      if (errorMessageEval == BodyTag.EVAL_BODY_BUFFERED) {
                         errorMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         errorMessage.doInitBody();
                       }
@@ -621,11 +623,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                         errorTag.setKey(__constantTable.getString(20));
 
-                        int errorTagEval = 1;
+                        int errorTagEval = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                          if ((errorTagEval = errorTag.doStartTag()) != 0) {
-                            if (errorTagEval == 2) {
+                          if ((errorTagEval = errorTag.doStartTag()) != Tag.SKIP_BODY) {
+                            if (errorTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                               errorTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                               errorTag.doInitBody();
                             }
@@ -639,11 +641,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                               errorParameterTag.setId(__constantTable.getString(21));
 
-                              int errorParameterEval = 1;
+                              int errorParameterEval = Tag.EVAL_BODY_INCLUDE;
                               try
                               {
-                                if ((errorParameterEval = errorParameterTag.doStartTag()) != 0) {
-                                  if (errorParameterEval == 2) {
+                                if ((errorParameterEval = errorParameterTag.doStartTag()) != Tag.SKIP_BODY) {
+                                  if (errorParameterEval == BodyTag.EVAL_BODY_BUFFERED) {
                                     errorParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     errorParameterTag.doInitBody();
                                   }
@@ -654,41 +656,41 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                                     // prints "null".
                                     out.print(escapeHtml(undeployError.getLocalizedMessage()));
                                   }
-                                  while (errorParameterTag.doAfterBody() == 2);
+                                  while (errorParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (errorParameterEval == 2)
+                                if (errorParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                                   out = pageContext.popBody();
-                                errorParameterEval = 1;
-                                if (errorParameterTag.doEndTag() == 5)
+                                errorParameterEval = Tag.EVAL_BODY_INCLUDE;
+                                if (errorParameterTag.doEndTag() == Tag.SKIP_PAGE)
                                   return;
                               } catch (Throwable t) {
-                                if (errorParameterEval == 2)
+                                if (errorParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                                   out = pageContext.popBody();
                                 throw t;
                               }
                             }
-                            while (errorTag.doAfterBody() == 2);
+                            while (errorTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           }
-                          if (errorTagEval == 2)
+                          if (errorTagEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
-                          errorTagEval = 1;
-                          if (errorTag.doEndTag() == 5)
+                          errorTagEval = Tag.EVAL_BODY_INCLUDE;
+                          if (errorTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         } catch (Throwable t) {
-                          if (errorTagEval == 2)
+                          if (errorTagEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                           throw t;
                         }
                       }
-                      while (errorMessage.doAfterBody() == 2);
+                      while (errorMessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (errorMessageEval == 2)
+                    if (errorMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    errorMessageEval = 1;
-                    if (errorMessage.doEndTag() == 5)
+                    errorMessageEval = Tag.EVAL_BODY_INCLUDE;
+                    if (errorMessage.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   } catch (Throwable t) {
-                    if (errorMessageEval == 2)
+                    if (errorMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
@@ -704,10 +706,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                   successMessage.setListId(__constantTable.getString(8));
 
-                  int successMessageEval = 1;
+                  int successMessageEval = Tag.EVAL_BODY_INCLUDE;
                   try {
-                    if ((successMessageEval = successMessage.doStartTag()) != 0) {
-                      if (successMessageEval == 2) {
+                    if ((successMessageEval = successMessage.doStartTag()) != Tag.SKIP_BODY) {
+                      if (successMessageEval == BodyTag.EVAL_BODY_BUFFERED) {
                         successMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         successMessage.doInitBody();
                       }
@@ -719,11 +721,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                         successTag.setKey(__constantTable.getString(22));
 
-                        int successTagEval = 1;
+                        int successTagEval = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                          if ((successTagEval = successTag.doStartTag()) != 0) {
-                            if (successTagEval == 2) {
+                          if ((successTagEval = successTag.doStartTag()) != Tag.SKIP_BODY) {
+                            if (successTagEval == BodyTag.EVAL_BODY_BUFFERED) {
                               successTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                               successTag.doInitBody();
                             }
@@ -731,28 +733,28 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                             {
                               out.print(__constantTable.getString(37));
                             }
-                            while (successTag.doAfterBody() == 2);
+                            while (successTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           }
-                          if (successTagEval == 2)
+                          if (successTagEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
-                          successTagEval = 1;
-                          if (successTag.doEndTag() == 5)
+                          successTagEval = Tag.EVAL_BODY_INCLUDE;
+                          if (successTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         } catch (Throwable t) {
-                          if (successTagEval == 2)
+                          if (successTagEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                           throw t;
                         }
                       }
-                      while (successMessage.doAfterBody() == 2);
+                      while (successMessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (successMessageEval == 2)
+                    if (successMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    successMessageEval = 1;
-                    if (successMessage.doEndTag() == 5)
+                    successMessageEval = Tag.EVAL_BODY_INCLUDE;
+                    if (successMessage.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   } catch (Throwable t) {
-                    if (successMessageEval == 2)
+                    if (successMessageEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
@@ -762,7 +764,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               }
               out.print(__constantTable.getString(27));
             }
-            if (formHandler.doEndTag() == 5)
+            if (formHandler.doEndTag() == Tag.SKIP_PAGE)
               return;
 
             out.print(__constantTable.getString(27));
@@ -776,10 +778,10 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
             pageTag.setTitle(pageTitle);
 
-            int pageEval = 1;
+            int pageEval = Tag.EVAL_BODY_INCLUDE;
             try {
-              if ((pageEval = pageTag.doStartTag()) != 0) {
-                if (pageEval == 2) {
+              if ((pageEval = pageTag.doStartTag()) != Tag.SKIP_BODY) {
+                if (pageEval == BodyTag.EVAL_BODY_BUFFERED) {
                   pageTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   pageTag.doInitBody();
                 }
@@ -807,11 +809,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                   summaryTag.setKey(__constantTable.getString(23));
 
-                  int summaryEval = 1;
+                  int summaryEval = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((summaryEval = summaryTag.doStartTag()) != 0) {
-                      if (summaryEval == 2) {
+                    if ((summaryEval = summaryTag.doStartTag()) != Tag.SKIP_BODY) {
+                      if (summaryEval == BodyTag.EVAL_BODY_BUFFERED) {
                         summaryTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         summaryTag.doInitBody();
                       }
@@ -825,11 +827,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                         summaryParameterTag.setId(__constantTable.getString(24));
 
-                        int summaryParameterEval = 1;
+                        int summaryParameterEval = Tag.EVAL_BODY_INCLUDE;
                         try
                         {
-                          if ((summaryParameterEval = summaryParameterTag.doStartTag()) != 0) {
-                            if (summaryParameterEval == 2) {
+                          if ((summaryParameterEval = summaryParameterTag.doStartTag()) != Tag.SKIP_BODY) {
+                            if (summaryParameterEval == BodyTag.EVAL_BODY_BUFFERED) {
                               summaryParameterTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                               summaryParameterTag.doInitBody();
                             }
@@ -839,30 +841,30 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                               // text. The raw value is not used there.
                               out.print(GeneralizedURLEncoder.encode(server));
                             }
-                            while (summaryParameterTag.doAfterBody() == 2);
+                            while (summaryParameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                           }
-                          if (summaryParameterEval == 2)
+                          if (summaryParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
-                          summaryParameterEval = 1;
-                          if (summaryParameterTag.doEndTag() == 5)
+                          summaryParameterEval = Tag.EVAL_BODY_INCLUDE;
+                          if (summaryParameterTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         }
                         catch (Throwable t) {
-                          if (summaryParameterEval == 2)
+                          if (summaryParameterEval == BodyTag.EVAL_BODY_BUFFERED)
                             out = pageContext.popBody();
                           throw t;
                         }
                       }
-                      while (summaryTag.doAfterBody() == 2);
+                      while (summaryTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (summaryEval == 2)
+                    if (summaryEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    summaryEval = 1;
-                    if (summaryTag.doEndTag() == 5)
+                    summaryEval = Tag.EVAL_BODY_INCLUDE;
+                    if (summaryTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
                   catch (Throwable t) {
-                    if (summaryEval == 2)
+                    if (summaryEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
@@ -876,11 +878,11 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                   messagesTag.setListId(__constantTable.getString(8));
 
-                  int messagesEval = 1;
+                  int messagesEval = Tag.EVAL_BODY_INCLUDE;
                   try
                   {
-                    if ((messagesEval = messagesTag.doStartTag()) != 0) {
-                      if (messagesEval == 2) {
+                    if ((messagesEval = messagesTag.doStartTag()) != Tag.SKIP_BODY) {
+                      if (messagesEval == BodyTag.EVAL_BODY_BUFFERED) {
                         messagesTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         messagesTag.doInitBody();
                       }
@@ -894,40 +896,40 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                         out.print(msg);
                         out.print(__constantTable.getString(46));
                       }
-                      while (messagesTag.doAfterBody() == 2);
+                      while (messagesTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (messagesEval == 2)
+                    if (messagesEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
-                    messagesEval = 1;
-                    if (messagesTag.doEndTag() == 5)
+                    messagesEval = Tag.EVAL_BODY_INCLUDE;
+                    if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                   }
                   catch (Throwable t) {
-                    if (messagesEval == 2)
+                    if (messagesEval == BodyTag.EVAL_BODY_BUFFERED)
                       out = pageContext.popBody();
                     throw t;
                   }
                   out.print(__constantTable.getString(47));
                 }
-                while (pageTag.doAfterBody() == 2);
+                while (pageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (pageEval == 2)
+              if (pageEval == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
-              pageEval = 1;
-              if (pageTag.doEndTag() == 5)
+              pageEval = Tag.EVAL_BODY_INCLUDE;
+              if (pageTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
             } catch (Throwable t) {
-              if (pageEval == 2)
+              if (pageEval == BodyTag.EVAL_BODY_BUFFERED)
                 out = pageContext.popBody();
               throw t;
             }
             out.print(__constantTable.getString(26));
           }
-          while (initTag.doAfterBody() == 2);
+          while (initTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // SKIP_PAGE from the outermost tag ends the page. The trailing template text is then not
         // written, but the finally block still runs.
-        if (initTag.doEndTag() == 5) {
+        if (initTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
