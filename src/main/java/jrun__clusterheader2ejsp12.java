@@ -10,7 +10,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.BodyTagSupport;
 import javax.servlet.jsp.tagext.Tag;
 
 import jrun.jsp.runtime.ConstantTable;
@@ -200,7 +199,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                   // pop it again so later output reaches the enclosing writer.
                   if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED)
                   {
-                    ((BodyTagSupport) __jsp_tag_4).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                    __jsp_tag_4.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                     __jsp_tag_4.doInitBody();
                   }
                   do
@@ -267,7 +266,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         {
                           if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            ((BodyTagSupport) __jsp_tag_6).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                            __jsp_tag_6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             __jsp_tag_6.doInitBody();
                           }
                           do
@@ -287,7 +286,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                                 {
                                   if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
-                                    ((BodyTagSupport) __jsp_tag_7).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    __jsp_tag_7.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                     __jsp_tag_7.doInitBody();
                                   }
                                   do
@@ -394,7 +393,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         {
                           if (__jsp_eval_12 == BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            ((BodyTagSupport) __jsp_tag_12).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                            __jsp_tag_12.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             __jsp_tag_12.doInitBody();
                           }
                           do
@@ -432,7 +431,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         {
                           if (__jsp_eval_13 == BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            ((BodyTagSupport) __jsp_tag_13).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                            __jsp_tag_13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             __jsp_tag_13.doInitBody();
                           }
                           do
@@ -468,7 +467,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         {
                           if (__jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            ((BodyTagSupport) __jsp_tag_14).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                            __jsp_tag_14.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             __jsp_tag_14.doInitBody();
                           }
                           do
@@ -504,7 +503,7 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
                         {
                           if (__jsp_eval_15 == BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            ((BodyTagSupport) __jsp_tag_15).setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                            __jsp_tag_15.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                             __jsp_tag_15.doInitBody();
                           }
                           do

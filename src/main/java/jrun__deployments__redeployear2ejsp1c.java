@@ -11,7 +11,6 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
-import javax.servlet.jsp.tagext.TagSupport;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
@@ -153,8 +152,8 @@ public class jrun__deployments__redeployear2ejsp1c
       // Each tag site passes its own index, 0 through 17 in source order. The two http
       // ParameterTag sites share a class but not an index.
       _solberel_jmc_l10n_InitTag_1 = (InitTag)pageContext.getTagHandlerInstance(0, initTagClass != null ? initTagClass : (initTagClass = classForName("solberel.jmc.l10n.tags.InitTag")));
-      ((TagSupport)_solberel_jmc_l10n_InitTag_1).setPageContext(pageContext);
-      ((TagSupport)_solberel_jmc_l10n_InitTag_1).setParent(null);
+      _solberel_jmc_l10n_InitTag_1.setPageContext(pageContext);
+      _solberel_jmc_l10n_InitTag_1.setParent(null);
       // A doEndTag result of SKIP_PAGE ends the page at once
       if (_solberel_jmc_l10n_InitTag_1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
         do {
@@ -162,8 +161,8 @@ public class jrun__deployments__redeployear2ejsp1c
           String l10nPageTitle = null;
           LocalizableStringTag _solberel_jmc_l10n_LocalizableStringTag_2 = null;
           _solberel_jmc_l10n_LocalizableStringTag_2 = (LocalizableStringTag)pageContext.getTagHandlerInstance(1, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-          ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_2).setPageContext(pageContext);
-          ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_2).setParent(_solberel_jmc_l10n_InitTag_1);
+          _solberel_jmc_l10n_LocalizableStringTag_2.setPageContext(pageContext);
+          _solberel_jmc_l10n_LocalizableStringTag_2.setParent(_solberel_jmc_l10n_InitTag_1);
           _solberel_jmc_l10n_LocalizableStringTag_2.setId(__constantTable.getString(1));
           // The result starts at 1 rather than 2, so a doStartTag that throws never triggers a
           // popBody for a body that was never pushed.
@@ -206,8 +205,8 @@ public class jrun__deployments__redeployear2ejsp1c
           out.print(__constantTable.getString(19));
           ParameterTag _solberel_jmc_http_tags_ParameterTag_3 = null;
           _solberel_jmc_http_tags_ParameterTag_3 = (ParameterTag)pageContext.getTagHandlerInstance(2, paramTagClass != null ? paramTagClass : (paramTagClass = classForName("solberel.jmc.http.tags.ParameterTag")));
-          ((TagSupport)_solberel_jmc_http_tags_ParameterTag_3).setPageContext(pageContext);
-          ((TagSupport)_solberel_jmc_http_tags_ParameterTag_3).setParent(_solberel_jmc_l10n_InitTag_1);
+          _solberel_jmc_http_tags_ParameterTag_3.setPageContext(pageContext);
+          _solberel_jmc_http_tags_ParameterTag_3.setParent(_solberel_jmc_l10n_InitTag_1);
           _solberel_jmc_http_tags_ParameterTag_3.setDefault(__constantTable.getString(2));
           _solberel_jmc_http_tags_ParameterTag_3.setId(__constantTable.getString(3));
           _solberel_jmc_http_tags_ParameterTag_3.setUrlEncodedId(__constantTable.getString(4));
@@ -218,7 +217,7 @@ public class jrun__deployments__redeployear2ejsp1c
           // Here the body is empty, so a result of 1 only drives doAfterBody until it stops
           // returning 2. Nothing is buffered, so there is nothing to pop.
           if (_solberel_jmc_http_tags_ParameterTag_3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
-            do {} while (((TagSupport)_solberel_jmc_http_tags_ParameterTag_3)
+            do {} while (_solberel_jmc_http_tags_ParameterTag_3
               .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
           if (_solberel_jmc_http_tags_ParameterTag_3.doEndTag() == Tag.SKIP_PAGE)
@@ -230,13 +229,13 @@ public class jrun__deployments__redeployear2ejsp1c
           out.print(__constantTable.getString(19));
           ParameterTag _solberel_jmc_http_tags_ParameterTag_4 = null;
           _solberel_jmc_http_tags_ParameterTag_4 = (ParameterTag)pageContext.getTagHandlerInstance(3, paramTagClass != null ? paramTagClass : (paramTagClass = classForName("solberel.jmc.http.tags.ParameterTag")));
-          ((TagSupport)_solberel_jmc_http_tags_ParameterTag_4).setPageContext(pageContext);
-          ((TagSupport)_solberel_jmc_http_tags_ParameterTag_4).setParent(_solberel_jmc_l10n_InitTag_1);
+          _solberel_jmc_http_tags_ParameterTag_4.setPageContext(pageContext);
+          _solberel_jmc_http_tags_ParameterTag_4.setParent(_solberel_jmc_l10n_InitTag_1);
           _solberel_jmc_http_tags_ParameterTag_4.setId(__constantTable.getString(5));
           _solberel_jmc_http_tags_ParameterTag_4.setName(__constantTable.getString(6));
           String ear_url = (String)pageContext.findAttribute("ear_url");
           if (_solberel_jmc_http_tags_ParameterTag_4.doStartTag() == Tag.EVAL_BODY_INCLUDE)
-            do {} while (((TagSupport)_solberel_jmc_http_tags_ParameterTag_4)
+            do {} while (_solberel_jmc_http_tags_ParameterTag_4
               .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
           if (_solberel_jmc_http_tags_ParameterTag_4.doEndTag() == Tag.SKIP_PAGE)
@@ -262,8 +261,8 @@ public class jrun__deployments__redeployear2ejsp1c
               do {
                 LocalizableStringTag _solberel_jmc_l10n_LocalizableStringTag_6 = null;
                 _solberel_jmc_l10n_LocalizableStringTag_6 = (LocalizableStringTag)pageContext.getTagHandlerInstance(5, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-                ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_6).setPageContext(pageContext);
-                ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_6).setParent(_jrun__jst__ui__message2ejst13_5);
+                _solberel_jmc_l10n_LocalizableStringTag_6.setPageContext(pageContext);
+                _solberel_jmc_l10n_LocalizableStringTag_6.setParent(_jrun__jst__ui__message2ejst13_5);
                 _solberel_jmc_l10n_LocalizableStringTag_6.setKey(__constantTable.getString(8));
                 int tagEvalResult_6 = Tag.EVAL_BODY_INCLUDE;
                 try {
@@ -277,8 +276,8 @@ public class jrun__deployments__redeployear2ejsp1c
                       out.print(__constantTable.getString(23));
                       LocalizableStringParameterTag _solberel_jmc_l10n_LocalizableStringParameterTag_7 = null;
                       _solberel_jmc_l10n_LocalizableStringParameterTag_7 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(6, localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-                      ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_7).setPageContext(pageContext);
-                      ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_7).setParent(_solberel_jmc_l10n_LocalizableStringTag_6);
+                      _solberel_jmc_l10n_LocalizableStringParameterTag_7.setPageContext(pageContext);
+                      _solberel_jmc_l10n_LocalizableStringParameterTag_7.setParent(_solberel_jmc_l10n_LocalizableStringTag_6);
                       _solberel_jmc_l10n_LocalizableStringParameterTag_7.setId(__constantTable.getString(9));
                       int tagEvalResult_7 = Tag.EVAL_BODY_INCLUDE;
                       try {
@@ -332,8 +331,8 @@ public class jrun__deployments__redeployear2ejsp1c
           out.print(__constantTable.getString(20));
           InvokeTag _solberel_jmc_management_tags_InvokeTag_8 = null;
           _solberel_jmc_management_tags_InvokeTag_8 = (InvokeTag)pageContext.getTagHandlerInstance(7, invokeTagClass != null ? invokeTagClass : (invokeTagClass = classForName("solberel.jmc.management.tags.InvokeTag")));
-          ((TagSupport)_solberel_jmc_management_tags_InvokeTag_8).setPageContext(pageContext);
-          ((TagSupport)_solberel_jmc_management_tags_InvokeTag_8).setParent(_solberel_jmc_l10n_InitTag_1);
+          _solberel_jmc_management_tags_InvokeTag_8.setPageContext(pageContext);
+          _solberel_jmc_management_tags_InvokeTag_8.setParent(_solberel_jmc_l10n_InitTag_1);
           _solberel_jmc_management_tags_InvokeTag_8.setErrorId(__constantTable.getString(10));
           _solberel_jmc_management_tags_InvokeTag_8.setMethod(__constantTable.getString(11));
           // Uses the server value re-read after the first ParameterTag ended, not the one read
@@ -352,14 +351,14 @@ public class jrun__deployments__redeployear2ejsp1c
                 out.print(__constantTable.getString(24));
                 solberel.jmc.management.tags.ParameterTag _solberel_jmc_management_tags_ParameterTag_9 = null;
                 _solberel_jmc_management_tags_ParameterTag_9 = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(8, managementParamTagClass != null ? managementParamTagClass : (managementParamTagClass = classForName("solberel.jmc.management.tags.ParameterTag")));
-                ((TagSupport)_solberel_jmc_management_tags_ParameterTag_9).setPageContext(pageContext);
-                ((TagSupport)_solberel_jmc_management_tags_ParameterTag_9).setParent(_solberel_jmc_management_tags_InvokeTag_8);
+                _solberel_jmc_management_tags_ParameterTag_9.setPageContext(pageContext);
+                _solberel_jmc_management_tags_ParameterTag_9.setParent(_solberel_jmc_management_tags_InvokeTag_8);
                 // A missing or malformed ear_url makes this constructor throw. Because it sits
                 // inside the invoke block, that failure is handed to doCatch rather than ending
                 // the page directly.
                 _solberel_jmc_management_tags_ParameterTag_9.setValue(new java.net.URL(ear_url));
                 if (_solberel_jmc_management_tags_ParameterTag_9.doStartTag() == Tag.EVAL_BODY_INCLUDE)
-                  do {} while (((TagSupport)_solberel_jmc_management_tags_ParameterTag_9)
+                  do {} while (_solberel_jmc_management_tags_ParameterTag_9
                     .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
                 if (_solberel_jmc_management_tags_ParameterTag_9.doEndTag() == Tag.SKIP_PAGE)
@@ -410,8 +409,8 @@ public class jrun__deployments__redeployear2ejsp1c
                 do {
                   LocalizableStringTag _solberel_jmc_l10n_LocalizableStringTag_11 = null;
                   _solberel_jmc_l10n_LocalizableStringTag_11 = (LocalizableStringTag)pageContext.getTagHandlerInstance(10, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-                  ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_11).setPageContext(pageContext);
-                  ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_11).setParent(_jrun__jst__ui__message2ejst13_10);
+                  _solberel_jmc_l10n_LocalizableStringTag_11.setPageContext(pageContext);
+                  _solberel_jmc_l10n_LocalizableStringTag_11.setParent(_jrun__jst__ui__message2ejst13_10);
                   _solberel_jmc_l10n_LocalizableStringTag_11.setKey(__constantTable.getString(13));
                   int tagEvalResult_11 = Tag.EVAL_BODY_INCLUDE;
                   try {
@@ -425,8 +424,8 @@ public class jrun__deployments__redeployear2ejsp1c
                         out.print(__constantTable.getString(25));
                         LocalizableStringParameterTag _solberel_jmc_l10n_LocalizableStringParameterTag_12 = null;
                         _solberel_jmc_l10n_LocalizableStringParameterTag_12 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(11, localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-                        ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_12).setPageContext(pageContext);
-                        ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_12).setParent(_solberel_jmc_l10n_LocalizableStringTag_11);
+                        _solberel_jmc_l10n_LocalizableStringParameterTag_12.setPageContext(pageContext);
+                        _solberel_jmc_l10n_LocalizableStringParameterTag_12.setParent(_solberel_jmc_l10n_LocalizableStringTag_11);
                         _solberel_jmc_l10n_LocalizableStringParameterTag_12.setId(__constantTable.getString(14));
                         int tagEvalResult_12 = Tag.EVAL_BODY_INCLUDE;
                         try {
@@ -496,8 +495,8 @@ public class jrun__deployments__redeployear2ejsp1c
                 do {
                   LocalizableStringTag _solberel_jmc_l10n_LocalizableStringTag_14 = null;
                   _solberel_jmc_l10n_LocalizableStringTag_14 = (LocalizableStringTag)pageContext.getTagHandlerInstance(13, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-                  ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_14).setPageContext(pageContext);
-                  ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_14).setParent(_jrun__jst__ui__message2ejst13_13);
+                  _solberel_jmc_l10n_LocalizableStringTag_14.setPageContext(pageContext);
+                  _solberel_jmc_l10n_LocalizableStringTag_14.setParent(_jrun__jst__ui__message2ejst13_13);
                   _solberel_jmc_l10n_LocalizableStringTag_14.setKey(__constantTable.getString(15));
                   int tagEvalResult_14 = Tag.EVAL_BODY_INCLUDE;
                   try {
@@ -544,7 +543,7 @@ public class jrun__deployments__redeployear2ejsp1c
           ((jrun.jsp.runtime.JSTTag)_jrun__jst__ui__page2ejst10_15).setParent(_solberel_jmc_l10n_InitTag_1);
           // The title is whatever the first localizable string tag left in l10nPageTitle. It is
           // null if that tag stored nothing.
-          _jrun__jst__ui__page2ejst10_15.setTitle((String)l10nPageTitle);
+          _jrun__jst__ui__page2ejst10_15.setTitle(l10nPageTitle);
           int tagEvalResult_15 = Tag.EVAL_BODY_INCLUDE;
           try {
             if ((tagEvalResult_15 = _jrun__jst__ui__page2ejst10_15.doStartTag()) != Tag.SKIP_BODY) {
@@ -555,7 +554,7 @@ public class jrun__deployments__redeployear2ejsp1c
               }
               do {
                 out.print(__constantTable.getString(28));
-                out.print((String)l10nPageTitle);
+                out.print(l10nPageTitle);
                 out.print(__constantTable.getString(29));
                 // encodeURL adds the session id to the link when the container cannot rely on
                 // cookies. Both links to the summary page go through it.
@@ -567,8 +566,8 @@ public class jrun__deployments__redeployear2ejsp1c
                 out.print(__constantTable.getString(32));
                 LocalizableStringTag _solberel_jmc_l10n_LocalizableStringTag_16 = null;
                 _solberel_jmc_l10n_LocalizableStringTag_16 = (LocalizableStringTag)pageContext.getTagHandlerInstance(15, localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-                ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_16).setPageContext(pageContext);
-                ((TagSupport)_solberel_jmc_l10n_LocalizableStringTag_16).setParent(_jrun__jst__ui__page2ejst10_15);
+                _solberel_jmc_l10n_LocalizableStringTag_16.setPageContext(pageContext);
+                _solberel_jmc_l10n_LocalizableStringTag_16.setParent(_jrun__jst__ui__page2ejst10_15);
                 _solberel_jmc_l10n_LocalizableStringTag_16.setKey(__constantTable.getString(16));
                 int tagEvalResult_16 = Tag.EVAL_BODY_INCLUDE;
                 try {
@@ -582,8 +581,8 @@ public class jrun__deployments__redeployear2ejsp1c
                       out.print(__constantTable.getString(33));
                       LocalizableStringParameterTag _solberel_jmc_l10n_LocalizableStringParameterTag_17 = null;
                       _solberel_jmc_l10n_LocalizableStringParameterTag_17 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(16, localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-                      ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_17).setPageContext(pageContext);
-                      ((TagSupport)_solberel_jmc_l10n_LocalizableStringParameterTag_17).setParent(_solberel_jmc_l10n_LocalizableStringTag_16);
+                      _solberel_jmc_l10n_LocalizableStringParameterTag_17.setPageContext(pageContext);
+                      _solberel_jmc_l10n_LocalizableStringParameterTag_17.setParent(_solberel_jmc_l10n_LocalizableStringTag_16);
                       _solberel_jmc_l10n_LocalizableStringParameterTag_17.setId(__constantTable.getString(17));
                       int tagEvalResult_17 = Tag.EVAL_BODY_INCLUDE;
                       try {

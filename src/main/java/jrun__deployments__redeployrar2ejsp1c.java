@@ -5,8 +5,6 @@ import java.util.Stack;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
-import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
@@ -102,7 +100,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         // until it fills.
         JRunPageContext pageContext = (JRunPageContext)jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
         JspWriter out = pageContext.getOut();
-        ((ServletResponse)response).setContentType("text/html;charset=UTF-8");
+        response.setContentType("text/html;charset=UTF-8");
         pageContext.getSession();
 
         // the page implementation
@@ -125,7 +123,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
     out.print(constantTable.getString(20));
     out.print(constantTable.getString(19));
 
-    ((ServletRequest)request).setCharacterEncoding("UTF-8");
+    request.setCharacterEncoding("UTF-8");
 
     out.print(constantTable.getString(21));
     out.print(constantTable.getString(19));

@@ -12,15 +12,12 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
-import javax.servlet.jsp.tagext.TagSupport;
 
 import jrun.jsp.runtime.ConstantTable;
 import jrun.jsp.runtime.HttpJSPServlet;
 import jrun.jsp.runtime.JRunJspPage;
 import jrun.jsp.runtime.JRunPageContext;
-import jrun.jsp.runtime.JSTTag;
 
-import solberel.jmc.management.tags.ObjectSpecifyingTag;
 import solberel.jmc.ui.FormData;
 import solberel.util.GeneralizedURLEncoder;
 
@@ -123,8 +120,8 @@ out.print(__constantTable.getString(30));
 out.print(__constantTable.getString(28));
 // tag: solberel.jmc.l10n.tags.InitTag
 solberel.jmc.l10n.tags.InitTag __solberel_jmc_l10n_tags_InitTag_0 = (solberel.jmc.l10n.tags.InitTag)pageContext.getTagHandlerInstance(0, (initTagClass != null) ? initTagClass : (initTagClass = classForName("solberel.jmc.l10n.tags.InitTag")));
-((TagSupport)__solberel_jmc_l10n_tags_InitTag_0).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_InitTag_0).setParent(null);
+__solberel_jmc_l10n_tags_InitTag_0.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_InitTag_0.setParent(null);
 // Only EVAL_BODY_INCLUDE enters the body. No body is pushed for this tag, so any other value,
 // including EVAL_BODY_BUFFERED, skips the body and goes straight to doEndTag.
 int __eval = __solberel_jmc_l10n_tags_InitTag_0.doStartTag();
@@ -133,8 +130,8 @@ while (true) {
 out.print(__constantTable.getString(28));
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_1 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(1, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_1).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_1).setParent(__solberel_jmc_l10n_tags_InitTag_0);
+__solberel_jmc_l10n_tags_LocalizableStringTag_1.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_1.setParent(__solberel_jmc_l10n_tags_InitTag_0);
 __solberel_jmc_l10n_tags_LocalizableStringTag_1.setId(__constantTable.getString(1));
 // The eval value is set before the try so the catch sees a non-buffered value if doStartTag
 // throws. The catch then does not pop a body that was never pushed.
@@ -180,8 +177,8 @@ out.print(__constantTable.getString(29));
 out.print(__constantTable.getString(28));
 // tag: solberel.jmc.http.tags.ParameterTag
 solberel.jmc.http.tags.ParameterTag __solberel_jmc_http_tags_ParameterTag_2 = (solberel.jmc.http.tags.ParameterTag)pageContext.getTagHandlerInstance(2, (httpParameterTagClass != null) ? httpParameterTagClass : (httpParameterTagClass = classForName("solberel.jmc.http.tags.ParameterTag")));
-((TagSupport)__solberel_jmc_http_tags_ParameterTag_2).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_http_tags_ParameterTag_2).setParent(__solberel_jmc_l10n_tags_InitTag_0);
+__solberel_jmc_http_tags_ParameterTag_2.setPageContext(pageContext);
+__solberel_jmc_http_tags_ParameterTag_2.setParent(__solberel_jmc_l10n_tags_InitTag_0);
 __solberel_jmc_http_tags_ParameterTag_2.setDefault(__constantTable.getString(2));
 __solberel_jmc_http_tags_ParameterTag_2.setId(__constantTable.getString(3));
 __solberel_jmc_http_tags_ParameterTag_2.setUrlEncodedId(__constantTable.getString(4));
@@ -202,8 +199,8 @@ server = (String)pageContext.findAttribute("server");
 out.print(__constantTable.getString(28));
 // tag: solberel.jmc.http.tags.ParameterTag
 solberel.jmc.http.tags.ParameterTag __solberel_jmc_http_tags_ParameterTag_3 = (solberel.jmc.http.tags.ParameterTag)pageContext.getTagHandlerInstance(3, (httpParameterTagClass != null) ? httpParameterTagClass : (httpParameterTagClass = classForName("solberel.jmc.http.tags.ParameterTag")));
-((TagSupport)__solberel_jmc_http_tags_ParameterTag_3).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_http_tags_ParameterTag_3).setParent(__solberel_jmc_l10n_tags_InitTag_0);
+__solberel_jmc_http_tags_ParameterTag_3.setPageContext(pageContext);
+__solberel_jmc_http_tags_ParameterTag_3.setParent(__solberel_jmc_l10n_tags_InitTag_0);
 __solberel_jmc_http_tags_ParameterTag_3.setId(__constantTable.getString(5));
 __solberel_jmc_http_tags_ParameterTag_3.setName(__constantTable.getString(6));
 String ear_url = (String)pageContext.findAttribute("ear_url");
@@ -222,7 +219,7 @@ out.print(__constantTable.getString(29));
 
 jrun__jst__ui__formHandler2ejst17 __ui_formHandler_jst_17 = (jrun__jst__ui__formHandler2ejst17)pageContext.getTagHandlerInstance(4, (formHandlerClass != null) ? formHandlerClass : (formHandlerClass = classForName("jrun__jst__ui__formHandler2ejst17")));
 __ui_formHandler_jst_17.setPageContext(pageContext);
-((JSTTag)__ui_formHandler_jst_17).setParent(__solberel_jmc_l10n_tags_InitTag_0);
+__ui_formHandler_jst_17.setParent(__solberel_jmc_l10n_tags_InitTag_0);
 __ui_formHandler_jst_17.setAction(__constantTable.getString(7));
 __ui_formHandler_jst_17.setForm(__constantTable.getString(8));
 __ui_formHandler_jst_17.setId(__constantTable.getString(9));
@@ -241,7 +238,7 @@ out.print(__constantTable.getString(32));
 
 jrun__jst__ui__message2ejst13 __ui_message_jst_13 = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(5, (messageClass != null) ? messageClass : (messageClass = classForName("jrun__jst__ui__message2ejst13")));
 __ui_message_jst_13.setPageContext(pageContext);
-((JSTTag)__ui_message_jst_13).setParent(__ui_formHandler_jst_17);
+__ui_message_jst_13.setParent(__ui_formHandler_jst_17);
 __ui_message_jst_13.setListId(__constantTable.getString(10));
 int __ui_message_jst_13_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -254,8 +251,8 @@ __ui_message_jst_13.doInitBody();
 while (true) {
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_4 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(6, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_4).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_4).setParent(__ui_message_jst_13);
+__solberel_jmc_l10n_tags_LocalizableStringTag_4.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_4.setParent(__ui_message_jst_13);
 __solberel_jmc_l10n_tags_LocalizableStringTag_4.setKey(__constantTable.getString(11));
 int __solberel_jmc_l10n_tags_LocalizableStringTag_4_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -269,8 +266,8 @@ while (true) {
 out.print(__constantTable.getString(33));
 // tag: solberel.jmc.l10n.tags.LocalizableStringParameterTag
 solberel.jmc.l10n.tags.LocalizableStringParameterTag __solberel_jmc_l10n_tags_LocalizableStringParameterTag_5 = (solberel.jmc.l10n.tags.LocalizableStringParameterTag)pageContext.getTagHandlerInstance(7, (localizableStringParameterTagClass != null) ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5).setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_4);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_5.setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_4);
 __solberel_jmc_l10n_tags_LocalizableStringParameterTag_5.setId(__constantTable.getString(12));
 int __solberel_jmc_l10n_tags_LocalizableStringParameterTag_5_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -338,13 +335,13 @@ out.print(__constantTable.getString(34));
 out.print(__constantTable.getString(32));
 // tag: solberel.jmc.management.tags.InvokeTag
 solberel.jmc.management.tags.InvokeTag __solberel_jmc_management_tags_InvokeTag_6 = (solberel.jmc.management.tags.InvokeTag)pageContext.getTagHandlerInstance(8, (invokeTagClass != null) ? invokeTagClass : (invokeTagClass = classForName("solberel.jmc.management.tags.InvokeTag")));
-((TagSupport)__solberel_jmc_management_tags_InvokeTag_6).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_management_tags_InvokeTag_6).setParent(__ui_formHandler_jst_17);
+__solberel_jmc_management_tags_InvokeTag_6.setPageContext(pageContext);
+__solberel_jmc_management_tags_InvokeTag_6.setParent(__ui_formHandler_jst_17);
 __solberel_jmc_management_tags_InvokeTag_6.setErrorId(__constantTable.getString(13));
 __solberel_jmc_management_tags_InvokeTag_6.setId(__constantTable.getString(14));
 __solberel_jmc_management_tags_InvokeTag_6.setMethod(__constantTable.getString(15));
-((ObjectSpecifyingTag)__solberel_jmc_management_tags_InvokeTag_6).setServer(server);
-((ObjectSpecifyingTag)__solberel_jmc_management_tags_InvokeTag_6).setService(__constantTable.getString(16));
+__solberel_jmc_management_tags_InvokeTag_6.setServer(server);
+__solberel_jmc_management_tags_InvokeTag_6.setService(__constantTable.getString(16));
 // server is the value read again after the first parameter tag ends.
 __solberel_jmc_management_tags_InvokeTag_6.setType(__constantTable.getString(17));
 // Read once before the tag and again on each body pass at 312, so each pass sees the current
@@ -366,8 +363,8 @@ isWatched = (Boolean)pageContext.findAttribute("isWatched");
 out.print(__constantTable.getString(35));
 // tag: solberel.jmc.management.tags.ParameterTag
 solberel.jmc.management.tags.ParameterTag __solberel_jmc_management_tags_ParameterTag_7 = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(9, (managementParameterTagClass != null) ? managementParameterTagClass : (managementParameterTagClass = classForName("solberel.jmc.management.tags.ParameterTag")));
-((TagSupport)__solberel_jmc_management_tags_ParameterTag_7).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_management_tags_ParameterTag_7).setParent(__solberel_jmc_management_tags_InvokeTag_6);
+__solberel_jmc_management_tags_ParameterTag_7.setPageContext(pageContext);
+__solberel_jmc_management_tags_ParameterTag_7.setParent(__solberel_jmc_management_tags_InvokeTag_6);
 // The parsed URL object is passed, not the raw string, so parsing happens once at 289 for both
 // invocations.
 __solberel_jmc_management_tags_ParameterTag_7.setValue(earUrl);
@@ -416,7 +413,7 @@ out.print(__constantTable.getString(35));
 
 jrun__jst__ui__statusMessage2ejst19 __ui_statusMessage_jst_19 = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(10, (statusMessageClass != null) ? statusMessageClass : (statusMessageClass = classForName("jrun__jst__ui__statusMessage2ejst19")));
 __ui_statusMessage_jst_19.setPageContext(pageContext);
-((JSTTag)__ui_statusMessage_jst_19).setParent(__ui_formHandler_jst_17);
+__ui_statusMessage_jst_19.setParent(__ui_formHandler_jst_17);
 // This uses the same constant-table entry for the list id as the message tags and the messages tag
 // at 727.
 __ui_statusMessage_jst_19.setListId(__constantTable.getString(10));
@@ -433,8 +430,8 @@ while (true) {
 out.print(__constantTable.getString(36));
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_8 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(11, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_8).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_8).setParent(__ui_statusMessage_jst_19);
+__solberel_jmc_l10n_tags_LocalizableStringTag_8.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_8.setParent(__ui_statusMessage_jst_19);
 __solberel_jmc_l10n_tags_LocalizableStringTag_8.setKey(__constantTable.getString(19));
 int __solberel_jmc_l10n_tags_LocalizableStringTag_8_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -484,12 +481,12 @@ out.print(__constantTable.getString(32));
 out.print(__constantTable.getString(35));
 // tag: solberel.jmc.management.tags.InvokeTag
 solberel.jmc.management.tags.InvokeTag __solberel_jmc_management_tags_InvokeTag_9 = (solberel.jmc.management.tags.InvokeTag)pageContext.getTagHandlerInstance(12, (invokeTagClass != null) ? invokeTagClass : (invokeTagClass = classForName("solberel.jmc.management.tags.InvokeTag")));
-((TagSupport)__solberel_jmc_management_tags_InvokeTag_9).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_management_tags_InvokeTag_9).setParent(__ui_formHandler_jst_17);
+__solberel_jmc_management_tags_InvokeTag_9.setPageContext(pageContext);
+__solberel_jmc_management_tags_InvokeTag_9.setParent(__ui_formHandler_jst_17);
 __solberel_jmc_management_tags_InvokeTag_9.setErrorId(__constantTable.getString(20));
 __solberel_jmc_management_tags_InvokeTag_9.setMethod(__constantTable.getString(21));
-((ObjectSpecifyingTag)__solberel_jmc_management_tags_InvokeTag_9).setServer(server);
-((ObjectSpecifyingTag)__solberel_jmc_management_tags_InvokeTag_9).setService(__constantTable.getString(16));
+__solberel_jmc_management_tags_InvokeTag_9.setServer(server);
+__solberel_jmc_management_tags_InvokeTag_9.setService(__constantTable.getString(16));
 int __solberel_jmc_management_tags_InvokeTag_9_eval = Tag.EVAL_BODY_INCLUDE;
 try {
 try {
@@ -503,8 +500,8 @@ while (true) {
 out.print(__constantTable.getString(36));
 // tag: solberel.jmc.management.tags.ParameterTag
 solberel.jmc.management.tags.ParameterTag __solberel_jmc_management_tags_ParameterTag_10 = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(13, (managementParameterTagClass != null) ? managementParameterTagClass : (managementParameterTagClass = classForName("solberel.jmc.management.tags.ParameterTag")));
-((TagSupport)__solberel_jmc_management_tags_ParameterTag_10).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_management_tags_ParameterTag_10).setParent(__solberel_jmc_management_tags_InvokeTag_9);
+__solberel_jmc_management_tags_ParameterTag_10.setPageContext(pageContext);
+__solberel_jmc_management_tags_ParameterTag_10.setParent(__solberel_jmc_management_tags_InvokeTag_9);
 __solberel_jmc_management_tags_ParameterTag_10.setValue(earUrl);
 int __solberel_jmc_management_tags_ParameterTag_10_eval = __solberel_jmc_management_tags_ParameterTag_10.doStartTag();
 if (__solberel_jmc_management_tags_ParameterTag_10_eval == Tag.EVAL_BODY_INCLUDE) {
@@ -545,7 +542,7 @@ out.print(__constantTable.getString(36));
 
 jrun__jst__ui__message2ejst13 __ui_message_jst_14 = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(14, (messageClass != null) ? messageClass : (messageClass = classForName("jrun__jst__ui__message2ejst13")));
 __ui_message_jst_14.setPageContext(pageContext);
-((JSTTag)__ui_message_jst_14).setParent(__ui_formHandler_jst_17);
+__ui_message_jst_14.setParent(__ui_formHandler_jst_17);
 __ui_message_jst_14.setListId(__constantTable.getString(10));
 int __ui_message_jst_14_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -558,8 +555,8 @@ __ui_message_jst_14.doInitBody();
 while (true) {
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_11 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(15, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_11).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_11).setParent(__ui_message_jst_14);
+__solberel_jmc_l10n_tags_LocalizableStringTag_11.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_11.setParent(__ui_message_jst_14);
 __solberel_jmc_l10n_tags_LocalizableStringTag_11.setKey(__constantTable.getString(22));
 int __solberel_jmc_l10n_tags_LocalizableStringTag_11_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -573,8 +570,8 @@ while (true) {
 out.print(__constantTable.getString(38));
 // tag: solberel.jmc.l10n.tags.LocalizableStringParameterTag
 solberel.jmc.l10n.tags.LocalizableStringParameterTag __solberel_jmc_l10n_tags_LocalizableStringParameterTag_12 = (solberel.jmc.l10n.tags.LocalizableStringParameterTag)pageContext.getTagHandlerInstance(16, (localizableStringParameterTagClass != null) ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12).setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_11);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_12.setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_11);
 __solberel_jmc_l10n_tags_LocalizableStringParameterTag_12.setId(__constantTable.getString(23));
 int __solberel_jmc_l10n_tags_LocalizableStringParameterTag_12_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -643,7 +640,7 @@ out.print(__constantTable.getString(36));
 
 jrun__jst__ui__message2ejst13 __ui_message_jst_15 = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(17, (messageClass != null) ? messageClass : (messageClass = classForName("jrun__jst__ui__message2ejst13")));
 __ui_message_jst_15.setPageContext(pageContext);
-((JSTTag)__ui_message_jst_15).setParent(__ui_formHandler_jst_17);
+__ui_message_jst_15.setParent(__ui_formHandler_jst_17);
 __ui_message_jst_15.setListId(__constantTable.getString(10));
 int __ui_message_jst_15_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -656,8 +653,8 @@ __ui_message_jst_15.doInitBody();
 while (true) {
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_13 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(18, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_13).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_13).setParent(__ui_message_jst_15);
+__solberel_jmc_l10n_tags_LocalizableStringTag_13.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_13.setParent(__ui_message_jst_15);
 __solberel_jmc_l10n_tags_LocalizableStringTag_13.setKey(__constantTable.getString(24));
 int __solberel_jmc_l10n_tags_LocalizableStringTag_13_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -717,7 +714,7 @@ out.print(__constantTable.getString(28));
 
 jrun__jst__ui__page2ejst10 __ui_page_jst_10 = (jrun__jst__ui__page2ejst10)pageContext.getTagHandlerInstance(19, (pageTagClass != null) ? pageTagClass : (pageTagClass = classForName("jrun__jst__ui__page2ejst10")));
 __ui_page_jst_10.setPageContext(pageContext);
-((JSTTag)__ui_page_jst_10).setParent(__solberel_jmc_l10n_tags_InitTag_0);
+__ui_page_jst_10.setParent(__solberel_jmc_l10n_tags_InitTag_0);
 // l10nPageTitle may be null if no earlier tag stored it.
 __ui_page_jst_10.setTitle(l10nPageTitle);
 int __ui_page_jst_10_eval = Tag.EVAL_BODY_INCLUDE;
@@ -742,8 +739,8 @@ out.print(response.encodeURL("../j2ee/summary.jsp"));
 out.print(__constantTable.getString(44));
 // tag: solberel.jmc.l10n.tags.LocalizableStringTag
 solberel.jmc.l10n.tags.LocalizableStringTag __solberel_jmc_l10n_tags_LocalizableStringTag_14 = (solberel.jmc.l10n.tags.LocalizableStringTag)pageContext.getTagHandlerInstance(20, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_14).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringTag_14).setParent(__ui_page_jst_10);
+__solberel_jmc_l10n_tags_LocalizableStringTag_14.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringTag_14.setParent(__ui_page_jst_10);
 __solberel_jmc_l10n_tags_LocalizableStringTag_14.setKey(__constantTable.getString(25));
 int __solberel_jmc_l10n_tags_LocalizableStringTag_14_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -757,8 +754,8 @@ while (true) {
 out.print(__constantTable.getString(45));
 // tag: solberel.jmc.l10n.tags.LocalizableStringParameterTag
 solberel.jmc.l10n.tags.LocalizableStringParameterTag __solberel_jmc_l10n_tags_LocalizableStringParameterTag_15 = (solberel.jmc.l10n.tags.LocalizableStringParameterTag)pageContext.getTagHandlerInstance(21, (localizableStringParameterTagClass != null) ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag")));
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15).setPageContext(pageContext);
-((TagSupport)__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15).setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_14);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15.setPageContext(pageContext);
+__solberel_jmc_l10n_tags_LocalizableStringParameterTag_15.setParent(__solberel_jmc_l10n_tags_LocalizableStringTag_14);
 __solberel_jmc_l10n_tags_LocalizableStringParameterTag_15.setId(__constantTable.getString(26));
 int __solberel_jmc_l10n_tags_LocalizableStringParameterTag_15_eval = Tag.EVAL_BODY_INCLUDE;
 try {
@@ -808,7 +805,7 @@ out.print(__constantTable.getString(46));
 
 jrun__jst__ui__messages2ejst14 __ui_messages_jst_14 = (jrun__jst__ui__messages2ejst14)pageContext.getTagHandlerInstance(22, (messagesClass != null) ? messagesClass : (messagesClass = classForName("jrun__jst__ui__messages2ejst14")));
 __ui_messages_jst_14.setPageContext(pageContext);
-((JSTTag)__ui_messages_jst_14).setParent(__ui_page_jst_10);
+__ui_messages_jst_14.setParent(__ui_page_jst_10);
 __ui_messages_jst_14.setId(__constantTable.getString(27));
 __ui_messages_jst_14.setListId(__constantTable.getString(10));
 int __ui_messages_jst_14_eval = Tag.EVAL_BODY_INCLUDE;
