@@ -253,27 +253,27 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                     // Each tag site asks for its handler with its own index, 0 through 17 in this
                     // page. A new site needs an index not already in use.
-                    jrun__jst__ui__message2ejst13 genbody13 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(4, (message13Class != null) ? message13Class : (message13Class = classForName("jrun__jst__ui__message2ejst13")));
-                    genbody13.setPageContext(pageContext);
-                    genbody13.setParent(tag1);
+                    jrun__jst__ui__message2ejst13 redeployingMessage = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(4, (messageTagClass != null) ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13")));
+                    redeployingMessage.setPageContext(pageContext);
+                    redeployingMessage.setParent(tag1);
 
-                    genbody13.setListId(__constantTable.getString(7));
+                    redeployingMessage.setListId(__constantTable.getString(7));
 
                     int __doStartTagReturnValue28 = Tag.SKIP_BODY;
                     try {
-                        __doStartTagReturnValue28 = genbody13.doStartTag();
+                        __doStartTagReturnValue28 = redeployingMessage.doStartTag();
 
                         if (__doStartTagReturnValue28 != Tag.SKIP_BODY) {
                             if (__doStartTagReturnValue28 == BodyTag.EVAL_BODY_BUFFERED) {
-                                genbody13.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                redeployingMessage.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
-                                genbody13.doInitBody();
+                                redeployingMessage.doInitBody();
                             }
 
                             do {
                                 LocalizableStringTag tag30 = (LocalizableStringTag) pageContext.getTagHandlerInstance(5, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
                                 tag30.setPageContext(pageContext);
-                                tag30.setParent(genbody13);
+                                tag30.setParent(redeployingMessage);
 
                                 tag30.setKey(__constantTable.getString(8));
 
@@ -334,13 +334,13 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                     if (__doStartTagReturnValue35 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                     throw t;
                                 }
-                            } while (genbody13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                            } while (redeployingMessage.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             __doStartTagReturnValue28 = Tag.SKIP_BODY;
                         }
 
-                        if ((genbody13).doEndTag() == Tag.SKIP_PAGE) return;
+                        if ((redeployingMessage).doEndTag() == Tag.SKIP_PAGE) return;
                     } catch (Throwable t) {
                         if (__doStartTagReturnValue28 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw t;
@@ -427,29 +427,29 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                     if (ex != null) {
                         out.print(__constantTable.getString(24));
 
-                        jrun__jst__ui__message2ejst13 genbody76 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(9, (message13Class != null) ? message13Class : (message13Class = classForName("jrun__jst__ui__message2ejst13")));
-                        genbody76.setPageContext(pageContext);
-                        genbody76.setParent(tag1);
+                        jrun__jst__ui__message2ejst13 errorMessage = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(9, (messageTagClass != null) ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13")));
+                        errorMessage.setPageContext(pageContext);
+                        errorMessage.setParent(tag1);
 
                         // Every message tag and the messages tag at line 630 use list id constant
                         // 7. Change them together so that each site refers to the same list.
-                        genbody76.setListId(__constantTable.getString(7));
+                        errorMessage.setListId(__constantTable.getString(7));
 
                         int __doStartTagReturnValue81 = Tag.SKIP_BODY;
                         try {
-                            __doStartTagReturnValue81 = genbody76.doStartTag();
+                            __doStartTagReturnValue81 = errorMessage.doStartTag();
 
                             if (__doStartTagReturnValue81 != Tag.SKIP_BODY) {
                                 if (__doStartTagReturnValue81 == BodyTag.EVAL_BODY_BUFFERED) {
-                                    genbody76.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    errorMessage.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
-                                    genbody76.doInitBody();
+                                    errorMessage.doInitBody();
                                 }
 
                                 do {
                                     LocalizableStringTag tag83 = (LocalizableStringTag) pageContext.getTagHandlerInstance(10, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
                                     tag83.setPageContext(pageContext);
-                                    tag83.setParent(genbody76);
+                                    tag83.setParent(errorMessage);
 
                                     tag83.setKey(__constantTable.getString(13));
 
@@ -511,13 +511,13 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                         if (__doStartTagReturnValue88 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                         throw t;
                                     }
-                                } while (genbody76.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                                } while (errorMessage.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                 if (__doStartTagReturnValue81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                 __doStartTagReturnValue81 = Tag.SKIP_BODY;
                             }
 
-                            if (genbody76.doEndTag() == Tag.SKIP_PAGE) return;
+                            if (errorMessage.doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable t) {
                             if (__doStartTagReturnValue81 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw t;
@@ -527,27 +527,27 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                     } else {
                         out.print(__constantTable.getString(24));
 
-                        jrun__jst__ui__message2ejst13 genbody99 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(12, (message13Class != null) ? message13Class : (message13Class = classForName("jrun__jst__ui__message2ejst13")));
-                        genbody99.setPageContext(pageContext);
-                        genbody99.setParent(tag1);
+                        jrun__jst__ui__message2ejst13 successMessage = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(12, (messageTagClass != null) ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13")));
+                        successMessage.setPageContext(pageContext);
+                        successMessage.setParent(tag1);
 
-                        genbody99.setListId(__constantTable.getString(7));
+                        successMessage.setListId(__constantTable.getString(7));
 
                         int __doStartTagReturnValue104 = Tag.SKIP_BODY;
                         try {
-                            __doStartTagReturnValue104 = genbody99.doStartTag();
+                            __doStartTagReturnValue104 = successMessage.doStartTag();
 
                             if (__doStartTagReturnValue104 != Tag.SKIP_BODY) {
                                 if (__doStartTagReturnValue104 == BodyTag.EVAL_BODY_BUFFERED) {
-                                    genbody99.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                    successMessage.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
-                                    genbody99.doInitBody();
+                                    successMessage.doInitBody();
                                 }
 
                                 do {
                                     LocalizableStringTag tag106 = (LocalizableStringTag) pageContext.getTagHandlerInstance(13, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
                                     tag106.setPageContext(pageContext);
-                                    tag106.setParent(genbody99);
+                                    tag106.setParent(successMessage);
 
                                     tag106.setKey(__constantTable.getString(15));
 
@@ -575,13 +575,13 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                         if (__doStartTagReturnValue111 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                         throw t;
                                     }
-                                } while (genbody99.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                                } while (successMessage.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                 if (__doStartTagReturnValue104 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                 __doStartTagReturnValue104 = Tag.SKIP_BODY;
                             }
 
-                            if ((genbody99).doEndTag() == Tag.SKIP_PAGE) return;
+                            if ((successMessage).doEndTag() == Tag.SKIP_PAGE) return;
                         } catch (Throwable t) {
                             if (__doStartTagReturnValue104 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             throw t;
@@ -594,21 +594,21 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                     out.print(__constantTable.getString(19));
 
-                    jrun__jst__ui__page2ejst10 genbody119 = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(14, (page10Class != null) ? page10Class : (page10Class = classForName("jrun__jst__ui__page2ejst10")));
-                    genbody119.setPageContext(pageContext);
-                    genbody119.setParent(tag1);
+                    jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(14, (pageTagClass != null) ? pageTagClass : (pageTagClass = classForName("jrun__jst__ui__page2ejst10")));
+                    pageTag.setPageContext(pageContext);
+                    pageTag.setParent(tag1);
 
-                    genbody119.setTitle(title);
+                    pageTag.setTitle(title);
 
                     int __doStartTagReturnValue124 = Tag.SKIP_BODY;
                     try {
-                        __doStartTagReturnValue124 = genbody119.doStartTag();
+                        __doStartTagReturnValue124 = pageTag.doStartTag();
 
                         if (__doStartTagReturnValue124 != Tag.SKIP_BODY) {
                             if (__doStartTagReturnValue124 == BodyTag.EVAL_BODY_BUFFERED) {
-                                genbody119.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                pageTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
-                                genbody119.doInitBody();
+                                pageTag.doInitBody();
                             }
 
                             do {
@@ -634,7 +634,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                                 LocalizableStringTag tag126 = (LocalizableStringTag) pageContext.getTagHandlerInstance(15, (localizableStringTagClass != null) ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag")));
                                 tag126.setPageContext(pageContext);
-                                tag126.setParent(genbody119);
+                                tag126.setParent(pageTag);
 
                                 tag126.setKey(__constantTable.getString(16));
 
@@ -698,23 +698,23 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
                                 out.print(__constantTable.getString(34));
 
-                                jrun__jst__ui__messages2ejst14 genbody142 = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(17, (messages14Class != null) ? messages14Class : (messages14Class = classForName("jrun__jst__ui__messages2ejst14")));
-                                genbody142.setPageContext(pageContext);
-                                genbody142.setParent(genbody119);
+                                jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(17, (messagesTagClass != null) ? messagesTagClass : (messagesTagClass = classForName("jrun__jst__ui__messages2ejst14")));
+                                messagesTag.setPageContext(pageContext);
+                                messagesTag.setParent(pageTag);
 
-                                genbody142.setId(__constantTable.getString(18));
+                                messagesTag.setId(__constantTable.getString(18));
 
-                                genbody142.setListId(__constantTable.getString(7));
+                                messagesTag.setListId(__constantTable.getString(7));
 
                                 int __doStartTagReturnValue147 = Tag.SKIP_BODY;
                                 try {
-                                    __doStartTagReturnValue147 = genbody142.doStartTag();
+                                    __doStartTagReturnValue147 = messagesTag.doStartTag();
 
                                     if (__doStartTagReturnValue147 != Tag.SKIP_BODY) {
                                         if (__doStartTagReturnValue147 == BodyTag.EVAL_BODY_BUFFERED) {
-                                            genbody142.setBodyContent((BodyContent) (out = pageContext.pushBody()));
+                                            messagesTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
-                                            genbody142.doInitBody();
+                                            messagesTag.doInitBody();
                                         }
 
                                         do {
@@ -728,26 +728,26 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                             out.print(msg);
 
                                             out.print(__constantTable.getString(36));
-                                        } while (genbody142.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                                        } while (messagesTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                                         if (__doStartTagReturnValue147 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                         __doStartTagReturnValue147 = Tag.SKIP_BODY;
                                     }
 
-                                    if ((genbody142).doEndTag() == Tag.SKIP_PAGE) return;
+                                    if ((messagesTag).doEndTag() == Tag.SKIP_PAGE) return;
                                 } catch (Throwable t) {
                                     if (__doStartTagReturnValue147 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                                     throw t;
                                 }
 
                                 out.print(__constantTable.getString(37));
-                            } while (genbody119.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                            } while (pageTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 
                             if (__doStartTagReturnValue124 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                             __doStartTagReturnValue124 = Tag.SKIP_BODY;
                         }
 
-                        if (((genbody119)).doEndTag() == Tag.SKIP_PAGE) return;
+                        if (((pageTag)).doEndTag() == Tag.SKIP_PAGE) return;
                     } catch (Throwable t) {
                         if (__doStartTagReturnValue124 == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         throw t;
@@ -827,7 +827,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
     private static Class httpParameterTagClass;
 
-    private static Class message13Class;
+    private static Class messageTagClass;
 
     private static Class localizableStringParameterTagClass;
 
@@ -835,8 +835,8 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
     private static Class managementParameterTagClass;
 
-    private static Class page10Class;
+    private static Class pageTagClass;
 
-    private static Class messages14Class;
+    private static Class messagesTagClass;
 
 }

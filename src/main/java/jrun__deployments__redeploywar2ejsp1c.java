@@ -82,13 +82,13 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                 out.print(constantTable.getString(21));
                 out.print(constantTable.getString(19));
                 out.print(constantTable.getString(19));
-                InitTag _tag_0 = (InitTag) pageContext.getTagHandlerInstance(0, class$Ljrunx$jmc$l10n$tags$InitTag == null ? (class$Ljrunx$jmc$l10n$tags$InitTag = loadClass("solberel.jmc.l10n.tags.InitTag")) : class$Ljrunx$jmc$l10n$tags$InitTag);
+                InitTag _tag_0 = (InitTag) pageContext.getTagHandlerInstance(0, initTagClass == null ? (initTagClass = loadClass("solberel.jmc.l10n.tags.InitTag")) : initTagClass);
                 _tag_0.setPageContext(pageContext);
                 _tag_0.setParent(null);
                 if (_tag_0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     do {
                         out.print(constantTable.getString(19));
-                        LocalizableStringTag _tag_1 = (LocalizableStringTag) pageContext.getTagHandlerInstance(1, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringTag);
+                        LocalizableStringTag _tag_1 = (LocalizableStringTag) pageContext.getTagHandlerInstance(1, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                         _tag_1.setPageContext(pageContext);
                         _tag_1.setParent(_tag_0);
                         _tag_1.setId(constantTable.getString(1));
@@ -120,7 +120,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         String pageTitle = (String) pageContext.findAttribute("l10nPageTitle");
                         out.print(constantTable.getString(20));
                         out.print(constantTable.getString(19));
-                        ParameterTag _tag_2 = (ParameterTag) pageContext.getTagHandlerInstance(2, class$Ljrunx$jmc$http$tags$ParameterTag == null ? (class$Ljrunx$jmc$http$tags$ParameterTag = loadClass("solberel.jmc.http.tags.ParameterTag")) : class$Ljrunx$jmc$http$tags$ParameterTag);
+                        ParameterTag _tag_2 = (ParameterTag) pageContext.getTagHandlerInstance(2, parameterTagClass == null ? (parameterTagClass = loadClass("solberel.jmc.http.tags.ParameterTag")) : parameterTagClass);
                         _tag_2.setPageContext(pageContext);
                         _tag_2.setParent(_tag_0);
                         _tag_2.setDefault(constantTable.getString(2));
@@ -139,7 +139,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         String encodedServer = (String) pageContext.findAttribute("encodedServer");
                         String server = (String) pageContext.findAttribute("server");
                         out.print(constantTable.getString(19));
-                        ParameterTag _tag_3 = (ParameterTag) pageContext.getTagHandlerInstance(3, class$Ljrunx$jmc$http$tags$ParameterTag == null ? (class$Ljrunx$jmc$http$tags$ParameterTag = loadClass("solberel.jmc.http.tags.ParameterTag")) : class$Ljrunx$jmc$http$tags$ParameterTag);
+                        ParameterTag _tag_3 = (ParameterTag) pageContext.getTagHandlerInstance(3, parameterTagClass == null ? (parameterTagClass = loadClass("solberel.jmc.http.tags.ParameterTag")) : parameterTagClass);
                         _tag_3.setPageContext(pageContext);
                         _tag_3.setParent(_tag_0);
                         _tag_3.setId(constantTable.getString(5));
@@ -154,7 +154,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         }
                         String warUrl = (String) pageContext.findAttribute("war_url");
                         out.print(constantTable.getString(20));
-                        jrun__jst__ui__message2ejst13 _tag_4 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(4, class$Ljrun__jst__ui__message2ejst13 == null ? (class$Ljrun__jst__ui__message2ejst13 = loadClass("jrun__jst__ui__message2ejst13")) : class$Ljrun__jst__ui__message2ejst13);
+                        jrun__jst__ui__message2ejst13 _tag_4 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(4, messageTagClass == null ? (messageTagClass = loadClass("jrun__jst__ui__message2ejst13")) : messageTagClass);
                         _tag_4.setPageContext(pageContext);
                         _tag_4.setParent(_tag_0);
                         _tag_4.setListId(constantTable.getString(7));
@@ -166,7 +166,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                     _tag_4.doInitBody();
                                 }
                                 do {
-                                    LocalizableStringTag _tag_5 = (LocalizableStringTag) pageContext.getTagHandlerInstance(5, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringTag);
+                                    LocalizableStringTag _tag_5 = (LocalizableStringTag) pageContext.getTagHandlerInstance(5, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                                     _tag_5.setPageContext(pageContext);
                                     _tag_5.setParent(_tag_4);
                                     _tag_5.setKey(constantTable.getString(8));
@@ -179,7 +179,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                             }
                                             do {
                                                 out.print(constantTable.getString(23));
-                                                LocalizableStringParameterTag _tag_6 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(6, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag);
+                                                LocalizableStringParameterTag _tag_6 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(6, localizableStringParameterTagClass == null ? (localizableStringParameterTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : localizableStringParameterTagClass);
                                                 _tag_6.setPageContext(pageContext);
                                                 _tag_6.setParent(_tag_5);
                                                 _tag_6.setId(constantTable.getString(9));
@@ -238,7 +238,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             throw e;
                         }
                         out.print(constantTable.getString(20));
-                        InvokeTag _tag_7 = (InvokeTag) pageContext.getTagHandlerInstance(7, class$Ljrunx$jmc$management$tags$InvokeTag == null ? (class$Ljrunx$jmc$management$tags$InvokeTag = loadClass("solberel.jmc.management.tags.InvokeTag")) : class$Ljrunx$jmc$management$tags$InvokeTag);
+                        InvokeTag _tag_7 = (InvokeTag) pageContext.getTagHandlerInstance(7, invokeTagClass == null ? (invokeTagClass = loadClass("solberel.jmc.management.tags.InvokeTag")) : invokeTagClass);
                         _tag_7.setPageContext(pageContext);
                         _tag_7.setParent(_tag_0);
                         _tag_7.setErrorId(constantTable.getString(10));
@@ -254,7 +254,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                 }
                                 do {
                                     out.print(constantTable.getString(24));
-                                    solberel.jmc.management.tags.ParameterTag _tag_8 = (solberel.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(8, class$Ljrunx$jmc$management$tags$ParameterTag == null ? (class$Ljrunx$jmc$management$tags$ParameterTag = loadClass("solberel.jmc.management.tags.ParameterTag")) : class$Ljrunx$jmc$management$tags$ParameterTag);
+                                    solberel.jmc.management.tags.ParameterTag _tag_8 = (solberel.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(8, managementParameterTagClass == null ? (managementParameterTagClass = loadClass("solberel.jmc.management.tags.ParameterTag")) : managementParameterTagClass);
                                     _tag_8.setPageContext(pageContext);
                                     _tag_8.setParent(_tag_7);
                                     _tag_8.setValue(new URL(warUrl));
@@ -288,7 +288,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         out.print(constantTable.getString(19));
                         if (redeployError != null) {
                             out.print(constantTable.getString(24));
-                            jrun__jst__ui__message2ejst13 _tag_9 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(9, class$Ljrun__jst__ui__message2ejst13 == null ? (class$Ljrun__jst__ui__message2ejst13 = loadClass("jrun__jst__ui__message2ejst13")) : class$Ljrun__jst__ui__message2ejst13);
+                            jrun__jst__ui__message2ejst13 _tag_9 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(9, messageTagClass == null ? (messageTagClass = loadClass("jrun__jst__ui__message2ejst13")) : messageTagClass);
                             _tag_9.setPageContext(pageContext);
                             _tag_9.setParent(_tag_0);
                             _tag_9.setListId(constantTable.getString(7));
@@ -300,7 +300,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         _tag_9.doInitBody();
                                     }
                                     do {
-                                        LocalizableStringTag _tag_10 = (LocalizableStringTag) pageContext.getTagHandlerInstance(10, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringTag);
+                                        LocalizableStringTag _tag_10 = (LocalizableStringTag) pageContext.getTagHandlerInstance(10, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                                         _tag_10.setPageContext(pageContext);
                                         _tag_10.setParent(_tag_9);
                                         _tag_10.setKey(constantTable.getString(13));
@@ -313,7 +313,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                                 }
                                                 do {
                                                     out.print(constantTable.getString(25));
-                                                    LocalizableStringParameterTag _tag_11 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(11, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag);
+                                                    LocalizableStringParameterTag _tag_11 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(11, localizableStringParameterTagClass == null ? (localizableStringParameterTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : localizableStringParameterTagClass);
                                                     _tag_11.setPageContext(pageContext);
                                                     _tag_11.setParent(_tag_10);
                                                     _tag_11.setId(constantTable.getString(14));
@@ -374,7 +374,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             out.print(constantTable.getString(19));
                         } else {
                             out.print(constantTable.getString(24));
-                            jrun__jst__ui__message2ejst13 _tag_12 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(12, class$Ljrun__jst__ui__message2ejst13 == null ? (class$Ljrun__jst__ui__message2ejst13 = loadClass("jrun__jst__ui__message2ejst13")) : class$Ljrun__jst__ui__message2ejst13);
+                            jrun__jst__ui__message2ejst13 _tag_12 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(12, messageTagClass == null ? (messageTagClass = loadClass("jrun__jst__ui__message2ejst13")) : messageTagClass);
                             _tag_12.setPageContext(pageContext);
                             _tag_12.setParent(_tag_0);
                             _tag_12.setListId(constantTable.getString(7));
@@ -386,7 +386,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         _tag_12.doInitBody();
                                     }
                                     do {
-                                        LocalizableStringTag _tag_13 = (LocalizableStringTag) pageContext.getTagHandlerInstance(13, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringTag);
+                                        LocalizableStringTag _tag_13 = (LocalizableStringTag) pageContext.getTagHandlerInstance(13, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                                         _tag_13.setPageContext(pageContext);
                                         _tag_13.setParent(_tag_12);
                                         _tag_13.setKey(constantTable.getString(15));
@@ -433,7 +433,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         }
                         out.print(constantTable.getString(27));
                         out.print(constantTable.getString(19));
-                        jrun__jst__ui__page2ejst10 _tag_14 = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(14, class$Ljrun__jst__ui__page2ejst10 == null ? (class$Ljrun__jst__ui__page2ejst10 = loadClass("jrun__jst__ui__page2ejst10")) : class$Ljrun__jst__ui__page2ejst10);
+                        jrun__jst__ui__page2ejst10 _tag_14 = (jrun__jst__ui__page2ejst10) pageContext.getTagHandlerInstance(14, pageTagClass == null ? (pageTagClass = loadClass("jrun__jst__ui__page2ejst10")) : pageTagClass);
                         _tag_14.setPageContext(pageContext);
                         _tag_14.setParent(_tag_0);
                         _tag_14.setTitle(pageTitle);
@@ -454,7 +454,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                     out.print(constantTable.getString(31));
                                     out.print(httpservletresponse.encodeURL("../j2ee/summary.jsp"));
                                     out.print(constantTable.getString(32));
-                                    LocalizableStringTag _tag_15 = (LocalizableStringTag) pageContext.getTagHandlerInstance(15, class$Ljrunx$jmc$l10n$tags$LocalizableStringTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringTag);
+                                    LocalizableStringTag _tag_15 = (LocalizableStringTag) pageContext.getTagHandlerInstance(15, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                                     _tag_15.setPageContext(pageContext);
                                     _tag_15.setParent(_tag_14);
                                     _tag_15.setKey(constantTable.getString(16));
@@ -467,7 +467,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                             }
                                             do {
                                                 out.print(constantTable.getString(33));
-                                                LocalizableStringParameterTag _tag_16 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(16, class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag == null ? (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag);
+                                                LocalizableStringParameterTag _tag_16 = (LocalizableStringParameterTag) pageContext.getTagHandlerInstance(16, localizableStringParameterTagClass == null ? (localizableStringParameterTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringParameterTag")) : localizableStringParameterTagClass);
                                                 _tag_16.setPageContext(pageContext);
                                                 _tag_16.setParent(_tag_15);
                                                 _tag_16.setId(constantTable.getString(17));
@@ -511,7 +511,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                         throw e;
                                     }
                                     out.print(constantTable.getString(34));
-                                    jrun__jst__ui__messages2ejst14 _tag_17 = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(17, class$Ljrun__jst__ui__messages2ejst14 == null ? (class$Ljrun__jst__ui__messages2ejst14 = loadClass("jrun__jst__ui__messages2ejst14")) : class$Ljrun__jst__ui__messages2ejst14);
+                                    jrun__jst__ui__messages2ejst14 _tag_17 = (jrun__jst__ui__messages2ejst14) pageContext.getTagHandlerInstance(17, messagesTagClass == null ? (messagesTagClass = loadClass("jrun__jst__ui__messages2ejst14")) : messagesTagClass);
                                     _tag_17.setPageContext(pageContext);
                                     _tag_17.setParent(_tag_14);
                                     _tag_17.setId(constantTable.getString(18));
@@ -579,16 +579,16 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
         }
     }
 
-    private static Class class$Ljrun__deployments__redeploywar2ejsp1c;
-    private static Class class$Ljrunx$jmc$l10n$tags$InitTag;
-    private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringTag;
-    private static Class class$Ljrunx$jmc$http$tags$ParameterTag;
-    private static Class class$Ljrun__jst__ui__message2ejst13;
-    private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag;
-    private static Class class$Ljrunx$jmc$management$tags$InvokeTag;
-    private static Class class$Ljrunx$jmc$management$tags$ParameterTag;
-    private static Class class$Ljrun__jst__ui__page2ejst10;
-    private static Class class$Ljrun__jst__ui__messages2ejst14;
+    private static Class selfClass;
+    private static Class initTagClass;
+    private static Class localizableStringTagClass;
+    private static Class parameterTagClass;
+    private static Class messageTagClass;
+    private static Class localizableStringParameterTagClass;
+    private static Class invokeTagClass;
+    private static Class managementParameterTagClass;
+    private static Class pageTagClass;
+    private static Class messagesTagClass;
     private static String escapeHtml(String s) {
         if (s == null) {
             return s;
@@ -615,7 +615,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
         }
     }
     static{
-        constantTable = ConstantTable.load(class$Ljrun__deployments__redeploywar2ejsp1c == null ? (class$Ljrun__deployments__redeploywar2ejsp1c = loadClass("jrun__deployments__redeploywar2ejsp1c")) : class$Ljrun__deployments__redeploywar2ejsp1c);
+        constantTable = ConstantTable.load(selfClass == null ? (selfClass = loadClass("jrun__deployments__redeploywar2ejsp1c")) : selfClass);
         __pagePath = constantTable.getString(0);
     }
 }

@@ -43,18 +43,18 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
   private Stack                __pageContextPool;
   private JspFactory           __jspFactory = JspFactory.getDefaultFactory();
 
-  private static Class class$Ljrun__deployments__undeploywar2ejsp1c;
-  private static Class class$Ljrunx$jmc$l10n$tags$InitTag;
-  private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringTag;
-  private static Class class$Ljrunx$jmc$http$tags$ParameterTag;
-  private static Class class$Ljrun__jst__ui__formHandler2ejst17;
-  private static Class class$Ljrun__jst__ui__message2ejst13;
-  private static Class class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag;
-  private static Class class$Ljrunx$jmc$management$tags$InvokeTag;
-  private static Class class$Ljrunx$jmc$management$tags$ParameterTag;
-  private static Class class$Ljrun__jst__ui__statusMessage2ejst19;
-  private static Class class$Ljrun__jst__ui__page2ejst10;
-  private static Class class$Ljrun__jst__ui__messages2ejst14;
+  private static Class selfClass;
+  private static Class initTagClass;
+  private static Class localizableStringTagClass;
+  private static Class parameterTagClass;
+  private static Class formHandlerTagClass;
+  private static Class messageTagClass;
+  private static Class localizableStringParameterTagClass;
+  private static Class invokeTagClass;
+  private static Class managementParameterTagClass;
+  private static Class statusMessageTagClass;
+  private static Class pageTagClass;
+  private static Class messagesTagClass;
 
   /**
    * Loads the constant table keyed on this class before any request is served. Entry 0 is the page
@@ -65,7 +65,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
   {
     // The class reference is cached in a static field on first use, so later lookups skip
     // Class.forName.
-    __constantTable = ConstantTable.load((class$Ljrun__deployments__undeploywar2ejsp1c != null ? class$Ljrun__deployments__undeploywar2ejsp1c : (class$Ljrun__deployments__undeploywar2ejsp1c = classForName("jrun__deployments__undeploywar2ejsp1c"))));
+    __constantTable = ConstantTable.load((selfClass != null ? selfClass : (selfClass = classForName("jrun__deployments__undeploywar2ejsp1c"))));
     __pagePath = __constantTable.getString(0);
   }
 
@@ -160,7 +160,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
         // The first argument identifies this tag occurrence. Each occurrence on the page uses a
         // distinct number, 0 to 21, even when the same handler class appears more than once, as
         // with LocalizableStringTag at 1, 5, 10, 14, 17 and 19.
-        InitTag initTag = (InitTag)pageContext.getTagHandlerInstance(0, (class$Ljrunx$jmc$l10n$tags$InitTag != null ? class$Ljrunx$jmc$l10n$tags$InitTag : (class$Ljrunx$jmc$l10n$tags$InitTag = classForName("solberel.jmc.l10n.tags.InitTag"))));
+        InitTag initTag = (InitTag)pageContext.getTagHandlerInstance(0, (initTagClass != null ? initTagClass : (initTagClass = classForName("solberel.jmc.l10n.tags.InitTag"))));
         initTag.setPageContext(pageContext);
         // Top-level tag: no parent. Every other tag here names its enclosing tag as parent, so the
         // parent chain mirrors the nesting.
@@ -174,7 +174,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
           {
             out.print(__constantTable.getString(26));
 
-            LocalizableStringTag titleTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(1, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+            LocalizableStringTag titleTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(1, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
             titleTag.setPageContext(pageContext);
             titleTag.setParent(initTag);
 
@@ -220,7 +220,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
             out.print(__constantTable.getString(26));
 
-            ParameterTag serverParameterTag = (ParameterTag)pageContext.getTagHandlerInstance(2, (class$Ljrunx$jmc$http$tags$ParameterTag != null ? class$Ljrunx$jmc$http$tags$ParameterTag : (class$Ljrunx$jmc$http$tags$ParameterTag = classForName("solberel.jmc.http.tags.ParameterTag"))));
+            ParameterTag serverParameterTag = (ParameterTag)pageContext.getTagHandlerInstance(2, (parameterTagClass != null ? parameterTagClass : (parameterTagClass = classForName("solberel.jmc.http.tags.ParameterTag"))));
             serverParameterTag.setPageContext(pageContext);
             serverParameterTag.setParent(initTag);
 
@@ -251,7 +251,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
             server = (String)pageContext.findAttribute("server");
             out.print(__constantTable.getString(27));
 
-            jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17)pageContext.getTagHandlerInstance(3, (class$Ljrun__jst__ui__formHandler2ejst17 != null ? class$Ljrun__jst__ui__formHandler2ejst17 : (class$Ljrun__jst__ui__formHandler2ejst17 = classForName("jrun__jst__ui__formHandler2ejst17"))));
+            jrun__jst__ui__formHandler2ejst17 formHandler = (jrun__jst__ui__formHandler2ejst17)pageContext.getTagHandlerInstance(3, (formHandlerTagClass != null ? formHandlerTagClass : (formHandlerTagClass = classForName("jrun__jst__ui__formHandler2ejst17"))));
             formHandler.setPageContext(pageContext);
             formHandler.setParent(initTag);
 
@@ -273,7 +273,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               String urlString = data.get("url");
               out.print(__constantTable.getString(30));
 
-              jrun__jst__ui__message2ejst13 urlMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(4, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+              jrun__jst__ui__message2ejst13 urlMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(4, (messageTagClass != null ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13"))));
               urlMessage.setPageContext(pageContext);
               urlMessage.setParent(formHandler);
 
@@ -288,7 +288,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   do
                   {
-                    LocalizableStringTag urlTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(5, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                    LocalizableStringTag urlTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(5, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
                     urlTag.setPageContext(pageContext);
                     urlTag.setParent(urlMessage);
 
@@ -306,7 +306,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                         {
                           out.print(__constantTable.getString(31));
 
-                          LocalizableStringParameterTag urlParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(6, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                          LocalizableStringParameterTag urlParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(6, (localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
                           urlParameterTag.setPageContext(pageContext);
                           urlParameterTag.setParent(urlTag);
 
@@ -374,7 +374,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
               // First invocation: it checks whether the URL is watched. Its failure, if any,
               // surfaces as "errorWatched" and its result as "isWatched".
-              InvokeTag watchInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(7, (class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = classForName("solberel.jmc.management.tags.InvokeTag"))));
+              InvokeTag watchInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(7, (invokeTagClass != null ? invokeTagClass : (invokeTagClass = classForName("solberel.jmc.management.tags.InvokeTag"))));
               watchInvokeTag.setPageContext(pageContext);
               watchInvokeTag.setParent(formHandler);
 
@@ -411,7 +411,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       isWatched = (Boolean)pageContext.findAttribute("isWatched");
                       out.print(__constantTable.getString(33));
 
-                      solberel.jmc.management.tags.ParameterTag watchUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(8, (class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = classForName("solberel.jmc.management.tags.ParameterTag"))));
+                      solberel.jmc.management.tags.ParameterTag watchUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(8, (managementParameterTagClass != null ? managementParameterTagClass : (managementParameterTagClass = classForName("solberel.jmc.management.tags.ParameterTag"))));
                       watchUrlTag.setPageContext(pageContext);
                       watchUrlTag.setParent(watchInvokeTag);
 
@@ -461,7 +461,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
               {
                 out.print(__constantTable.getString(33));
 
-                jrun__jst__ui__statusMessage2ejst19 watchedStatus = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(9, (class$Ljrun__jst__ui__statusMessage2ejst19 != null ? class$Ljrun__jst__ui__statusMessage2ejst19 : (class$Ljrun__jst__ui__statusMessage2ejst19 = classForName("jrun__jst__ui__statusMessage2ejst19"))));
+                jrun__jst__ui__statusMessage2ejst19 watchedStatus = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(9, (statusMessageTagClass != null ? statusMessageTagClass : (statusMessageTagClass = classForName("jrun__jst__ui__statusMessage2ejst19"))));
                 watchedStatus.setPageContext(pageContext);
                 watchedStatus.setParent(formHandler);
 
@@ -480,7 +480,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                     {
                       out.print(__constantTable.getString(34));
 
-                      LocalizableStringTag watchedTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(10, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                      LocalizableStringTag watchedTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(10, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
                       watchedTag.setPageContext(pageContext);
                       watchedTag.setParent(watchedStatus);
 
@@ -532,7 +532,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
                 // Second invocation, the undeploy itself. It gets its own handler occurrence, 11,
                 // distinct from the watch check at 7.
-                InvokeTag undeployInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(11, (class$Ljrunx$jmc$management$tags$InvokeTag != null ? class$Ljrunx$jmc$management$tags$InvokeTag : (class$Ljrunx$jmc$management$tags$InvokeTag = classForName("solberel.jmc.management.tags.InvokeTag"))));
+                InvokeTag undeployInvokeTag = (InvokeTag)pageContext.getTagHandlerInstance(11, (invokeTagClass != null ? invokeTagClass : (invokeTagClass = classForName("solberel.jmc.management.tags.InvokeTag"))));
                 undeployInvokeTag.setPageContext(pageContext);
                 undeployInvokeTag.setParent(formHandler);
 
@@ -558,7 +558,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       {
                         out.print(__constantTable.getString(34));
 
-                        solberel.jmc.management.tags.ParameterTag undeployUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(12, (class$Ljrunx$jmc$management$tags$ParameterTag != null ? class$Ljrunx$jmc$management$tags$ParameterTag : (class$Ljrunx$jmc$management$tags$ParameterTag = classForName("solberel.jmc.management.tags.ParameterTag"))));
+                        solberel.jmc.management.tags.ParameterTag undeployUrlTag = (solberel.jmc.management.tags.ParameterTag)pageContext.getTagHandlerInstance(12, (managementParameterTagClass != null ? managementParameterTagClass : (managementParameterTagClass = classForName("solberel.jmc.management.tags.ParameterTag"))));
                         undeployUrlTag.setPageContext(pageContext);
                         undeployUrlTag.setParent(undeployInvokeTag);
 
@@ -602,7 +602,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                 {
                   out.print(__constantTable.getString(34));
 
-                  jrun__jst__ui__message2ejst13 errorMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(13, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+                  jrun__jst__ui__message2ejst13 errorMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(13, (messageTagClass != null ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13"))));
                   errorMessage.setPageContext(pageContext);
                   errorMessage.setParent(formHandler);
 
@@ -617,7 +617,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       }
                       do
                       {
-                        LocalizableStringTag errorTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(14, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                        LocalizableStringTag errorTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(14, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
                         errorTag.setPageContext(pageContext);
                         errorTag.setParent(errorMessage);
 
@@ -635,7 +635,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                             {
                               out.print(__constantTable.getString(36));
 
-                              LocalizableStringParameterTag errorParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(15, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                              LocalizableStringParameterTag errorParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(15, (localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
                               errorParameterTag.setPageContext(pageContext);
                               errorParameterTag.setParent(errorTag);
 
@@ -700,7 +700,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                 {
                   out.print(__constantTable.getString(34));
 
-                  jrun__jst__ui__message2ejst13 successMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(16, (class$Ljrun__jst__ui__message2ejst13 != null ? class$Ljrun__jst__ui__message2ejst13 : (class$Ljrun__jst__ui__message2ejst13 = classForName("jrun__jst__ui__message2ejst13"))));
+                  jrun__jst__ui__message2ejst13 successMessage = (jrun__jst__ui__message2ejst13)pageContext.getTagHandlerInstance(16, (messageTagClass != null ? messageTagClass : (messageTagClass = classForName("jrun__jst__ui__message2ejst13"))));
                   successMessage.setPageContext(pageContext);
                   successMessage.setParent(formHandler);
 
@@ -715,7 +715,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       }
                       do
                       {
-                        LocalizableStringTag successTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(17, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                        LocalizableStringTag successTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(17, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
                         successTag.setPageContext(pageContext);
                         successTag.setParent(successMessage);
 
@@ -772,7 +772,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
 
             // The page chrome is rendered after the form handler, so the form's outcome messages
             // already exist when the messages tag lists them.
-            jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10)pageContext.getTagHandlerInstance(18, (class$Ljrun__jst__ui__page2ejst10 != null ? class$Ljrun__jst__ui__page2ejst10 : (class$Ljrun__jst__ui__page2ejst10 = classForName("jrun__jst__ui__page2ejst10"))));
+            jrun__jst__ui__page2ejst10 pageTag = (jrun__jst__ui__page2ejst10)pageContext.getTagHandlerInstance(18, (pageTagClass != null ? pageTagClass : (pageTagClass = classForName("jrun__jst__ui__page2ejst10"))));
             pageTag.setPageContext(pageContext);
             pageTag.setParent(initTag);
 
@@ -803,7 +803,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                   out.print(response.encodeURL("../j2ee/summary.jsp"));
                   out.print(__constantTable.getString(42));
 
-                  LocalizableStringTag summaryTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(19, (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringTag = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
+                  LocalizableStringTag summaryTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(19, (localizableStringTagClass != null ? localizableStringTagClass : (localizableStringTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringTag"))));
                   summaryTag.setPageContext(pageContext);
                   summaryTag.setParent(pageTag);
 
@@ -821,7 +821,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                       {
                         out.print(__constantTable.getString(43));
 
-                        LocalizableStringParameterTag summaryParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(20, (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag != null ? class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag : (class$Ljrunx$jmc$l10n$tags$LocalizableStringParameterTag = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
+                        LocalizableStringParameterTag summaryParameterTag = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(20, (localizableStringParameterTagClass != null ? localizableStringParameterTagClass : (localizableStringParameterTagClass = classForName("solberel.jmc.l10n.tags.LocalizableStringParameterTag"))));
                         summaryParameterTag.setPageContext(pageContext);
                         summaryParameterTag.setParent(summaryTag);
 
@@ -870,7 +870,7 @@ public class jrun__deployments__undeploywar2ejsp1c extends HttpJSPServlet implem
                   }
                   out.print(__constantTable.getString(44));
 
-                  jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14)pageContext.getTagHandlerInstance(21, (class$Ljrun__jst__ui__messages2ejst14 != null ? class$Ljrun__jst__ui__messages2ejst14 : (class$Ljrun__jst__ui__messages2ejst14 = classForName("jrun__jst__ui__messages2ejst14"))));
+                  jrun__jst__ui__messages2ejst14 messagesTag = (jrun__jst__ui__messages2ejst14)pageContext.getTagHandlerInstance(21, (messagesTagClass != null ? messagesTagClass : (messagesTagClass = classForName("jrun__jst__ui__messages2ejst14"))));
                   messagesTag.setPageContext(pageContext);
                   messagesTag.setParent(pageTag);
 
