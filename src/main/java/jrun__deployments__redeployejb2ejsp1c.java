@@ -35,7 +35,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
     /**
      * The lookup caches this class in selfClass before the table loads. This only works because
-     * selfClass, at line 716, has no initializer of its own. An explicit "= null" there would run
+     * selfClass, declared at the end of the class, has no initializer of its own. An explicit "= null" there would run
      * after this line and wipe the cached value.
      */
     private static ConstantTable __constantTable = ConstantTable.load((jrun__deployments__redeployejb2ejsp1c.selfClass != null) ? jrun__deployments__redeployejb2ejsp1c.selfClass : (jrun__deployments__redeployejb2ejsp1c.selfClass = classForName("jrun__deployments__redeployejb2ejsp1c")));
@@ -47,7 +47,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
     /**
      * This is the JSP "page" implicit object, which always refers to this servlet instance.
      */
-    private java.lang.Object page = this;
+    private Object page = this;
 
     private Stack __pageContextPool;
 
@@ -138,7 +138,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
             int __doStartTagReturnValue5 = tag1.doStartTag();
 
             // The body runs only on EVAL_BODY_INCLUDE. Any other return, including
-            // EVAL_BODY_BUFFERED, skips straight to doEndTag at line 678. No pushBody is used for
+            // EVAL_BODY_BUFFERED, skips straight to its doEndTag. No pushBody is used for
             // this tag.
             if (__doStartTagReturnValue5 == Tag.EVAL_BODY_INCLUDE) {
 
@@ -162,8 +162,8 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                             if (__doStartTagReturnValue11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // From here on, out points at the tag's BodyContent, so everything
                                 // printed is buffered for the tag. Each pushBody must be matched
-                                // by exactly one popBody on the normal path (line 151) and on the
-                                // exception path (line 156). Otherwise later output goes to the
+                                // by exactly one popBody, on the normal path or on the exception
+                                // path. Otherwise later output goes to the
                                 // wrong writer.
                                 tag6.setBodyContent((BodyContent) (out = pageContext.pushBody()));
 
@@ -188,8 +188,8 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                     }
 
                     // This is read after tag6's doEndTag, so any attribute that tag stored is
-                    // visible. It stays null if no scope has it. It is passed to the page tag at
-                    // line 530.
+                    // visible. It stays null if no scope has it. It is passed to the page tag
+                    // below.
                     String title = (String) pageContext.findAttribute("l10nPageTitle");
 
                     out.print(__constantTable.getString(20));
@@ -431,7 +431,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                         errorMessage.setPageContext(pageContext);
                         errorMessage.setParent(tag1);
 
-                        // Every message tag and the messages tag at line 630 use list id constant
+                        // Every message tag and the messages tag below use list id constant
                         // 7. Change them together so that each site refers to the same list.
                         errorMessage.setListId(__constantTable.getString(7));
 
@@ -619,7 +619,7 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
                                 out.print(__constantTable.getString(29));
 
                                 // encodeURL may append the session id when the client does not
-                                // return cookies. The same link is encoded again at line 558.
+                                // return cookies. The same link is encoded again just below.
                                 out.print(response.encodeURL("../j2ee/summary.jsp"));
 
                                 out.print(__constantTable.getString(30));

@@ -37,9 +37,9 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
     private Stack pageContextPool;
     private JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-    public void __init(ServletConfig servletconfig) throws ServletException {
-        config = servletconfig;
-        application = servletconfig.getServletContext();
+    public void __init(ServletConfig config) throws ServletException {
+        this.config = config;
+        application = config.getServletContext();
     }
 
     public String __getPagePath() {
@@ -54,10 +54,10 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
         pageContextPool = stack;
     }
 
-    public void _jspService(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse) throws ServletException, IOException {
-        JRunPageContext pageContext = (JRunPageContext) jspFactory.getPageContext(this, httpservletrequest, httpservletresponse, "/util/error.jsp", true, 8192, true);
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+        JRunPageContext pageContext = (JRunPageContext) jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
         JspWriter out = pageContext.getOut();
-        httpservletresponse.setContentType("text/html;charset=UTF-8");
+        response.setContentType("text/html;charset=UTF-8");
         pageContext.getSession();
         try {
             try {
@@ -78,7 +78,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                 out.print(constantTable.getString(19));
                 out.print(constantTable.getString(20));
                 out.print(constantTable.getString(19));
-                httpservletrequest.setCharacterEncoding("UTF-8");
+                request.setCharacterEncoding("UTF-8");
                 out.print(constantTable.getString(21));
                 out.print(constantTable.getString(19));
                 out.print(constantTable.getString(19));
@@ -448,11 +448,11 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                                     out.print(constantTable.getString(28));
                                     out.print(pageTitle);
                                     out.print(constantTable.getString(29));
-                                    out.print(httpservletresponse.encodeURL("../j2ee/summary.jsp"));
+                                    out.print(response.encodeURL("../j2ee/summary.jsp"));
                                     out.print(constantTable.getString(30));
-                                    out.print(httpservletrequest.getContextPath());
+                                    out.print(request.getContextPath());
                                     out.print(constantTable.getString(31));
-                                    out.print(httpservletresponse.encodeURL("../j2ee/summary.jsp"));
+                                    out.print(response.encodeURL("../j2ee/summary.jsp"));
                                     out.print(constantTable.getString(32));
                                     LocalizableStringTag _tag_15 = (LocalizableStringTag) pageContext.getTagHandlerInstance(15, localizableStringTagClass == null ? (localizableStringTagClass = loadClass("solberel.jmc.l10n.tags.LocalizableStringTag")) : localizableStringTagClass);
                                     _tag_15.setPageContext(pageContext);
