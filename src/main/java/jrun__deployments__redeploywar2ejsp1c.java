@@ -126,8 +126,8 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         _tag_2.setDefault(constantTable.getString(2));
                         _tag_2.setId(constantTable.getString(3));
                         _tag_2.setUrlEncodedId(constantTable.getString(4));
-                        String encodedServerBefore = (String) pageContext.findAttribute("encodedServer");
-                        String serverBefore = (String) pageContext.findAttribute("server");
+                        String encodedServer = (String) pageContext.findAttribute("encodedServer");
+                        String server = (String) pageContext.findAttribute("server");
                         if (_tag_2.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                             while (_tag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                             }
@@ -136,15 +136,15 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                             return;
                         }
                         // the parameter tags publish their values as page attributes
-                        String encodedServer = (String) pageContext.findAttribute("encodedServer");
-                        String server = (String) pageContext.findAttribute("server");
+                        encodedServer = (String) pageContext.findAttribute("encodedServer");
+                        server = (String) pageContext.findAttribute("server");
                         out.print(constantTable.getString(19));
                         ParameterTag _tag_3 = (ParameterTag) pageContext.getTagHandlerInstance(3, parameterTagClass == null ? (parameterTagClass = loadClass("solberel.jmc.http.tags.ParameterTag")) : parameterTagClass);
                         _tag_3.setPageContext(pageContext);
                         _tag_3.setParent(_tag_0);
                         _tag_3.setId(constantTable.getString(5));
                         _tag_3.setName(constantTable.getString(6));
-                        String warUrlBefore = (String) pageContext.findAttribute("war_url");
+                        String warUrl = (String) pageContext.findAttribute("war_url");
                         if (_tag_3.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                             while (_tag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                             }
@@ -152,7 +152,7 @@ public class jrun__deployments__redeploywar2ejsp1c extends HttpJSPServlet implem
                         if (_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
-                        String warUrl = (String) pageContext.findAttribute("war_url");
+                        warUrl = (String) pageContext.findAttribute("war_url");
                         out.print(constantTable.getString(20));
                         jrun__jst__ui__message2ejst13 _tag_4 = (jrun__jst__ui__message2ejst13) pageContext.getTagHandlerInstance(4, messageTagClass == null ? (messageTagClass = loadClass("jrun__jst__ui__message2ejst13")) : messageTagClass);
                         _tag_4.setPageContext(pageContext);

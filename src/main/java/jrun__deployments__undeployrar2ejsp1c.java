@@ -363,7 +363,7 @@ public class jrun__deployments__undeployrar2ejsp1c extends HttpJSPServlet
                                     }
                                     do {
 
-                                        Boolean isWatched2 = (Boolean) pageContext.findAttribute("isWatched");
+                                        isWatched = (Boolean) pageContext.findAttribute("isWatched");
                                         out.print(__constantTable.getString(35));
 
                                         solberel.jmc.management.tags.ParameterTag _tag8 = (solberel.jmc.management.tags.ParameterTag) pageContext.getTagHandlerInstance(8, classManagementParameterTag != null ? classManagementParameterTag : (classManagementParameterTag = loadClass("solberel.jmc.management.tags.ParameterTag")));
