@@ -239,8 +239,8 @@ public class jrun__clusterheader2ejsp12 extends HttpJSPServlet implements JRunJs
               // clusterHeaderTitle must be read before this setter runs. Moving the read below it
               // would pass the old value.
               jstTag_5.setTitle(clusterHeaderTitle);
-              // When doStartTag returns EVAL_BODY_BUFFERED, the page tag buffers its body, and all banner and tab
-              // markup goes into that BodyContent rather than straight to the response.
+              // When doStartTag returns EVAL_BODY_BUFFERED, the page tag buffers its body, and all banner
+              // and tab markup goes into that BodyContent rather than straight to the response.
               int __jsp_eval_5 = Tag.EVAL_BODY_INCLUDE;
               try
               {

@@ -35,8 +35,8 @@ public class jrun__deployments__redeployejb2ejsp1c extends HttpJSPServlet implem
 
     /**
      * The lookup caches this class in selfClass before the table loads. This only works because
-     * selfClass, declared at the end of the class, has no initializer of its own. An explicit "= null" there would run
-     * after this line and wipe the cached value.
+     * selfClass, declared at the end of the class, has no initializer of its own. An explicit
+     * "= null" there would run after this line and wipe the cached value.
      */
     private static ConstantTable __constantTable = ConstantTable.load((jrun__deployments__redeployejb2ejsp1c.selfClass != null) ? jrun__deployments__redeployejb2ejsp1c.selfClass : (jrun__deployments__redeployejb2ejsp1c.selfClass = classForName("jrun__deployments__redeployejb2ejsp1c")));
 
